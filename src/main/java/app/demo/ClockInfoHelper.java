@@ -1,0 +1,30 @@
+package app.demo;
+
+import java.util.Date;
+
+public class ClockInfoHelper {
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void verifyClockMonotonic() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

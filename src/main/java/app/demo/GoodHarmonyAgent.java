@@ -1,0 +1,30 @@
+package app.demo;
+
+public class GoodHarmonyAgent {
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void verifyClockMonotonic() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import bindingannotations.NonNullValue;
+import bindingannotations.NullableValue;
+import bindingsupport.RootViewBinding;
+import bindingsupport.ViewFinder;
+import jkl.iop.cd.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout; the cast in bind fails otherwise.
+ */
+public final class ActivityBinding5 implements RootViewBinding {
+    @NonNullValue
+    public final TextView textView;
+    @NonNullValue
+    private final LinearLayout root;
+    private ActivityBinding5(
+            @NonNullValue LinearLayout root,
+            @NonNullValue TextView textView) {
+        this.root = root;
+        this.textView = textView;
+    }
+    @Override
+    @NonNullValue
+    public LinearLayout getRoot() {
+        return root;
+    }
+    @NonNullValue
+    public static ActivityBinding5 inflate(
+            @NonNullValue LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    @NonNullValue
+    public static ActivityBinding5 inflate(
+            @NonNullValue LayoutInflater inflater,
+            @NullableValue ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false still lets parent supply layout params; attaching separately
+        // keeps root as the layout's own view.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_seqbozb51_activity_gtaocc2, parent, false);
+        if (attachToParent) {
+            // Needs a non-null parent whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    @NonNullValue
+    public static ActivityBinding5 bind(@NonNullValue View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+            // A missing view breaks to the throw below, which names id.
+            if (textView == null) {
+                break missingId;
+            }
+            return new ActivityBinding5((LinearLayout) rootView, textView);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

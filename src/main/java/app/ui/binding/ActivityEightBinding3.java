@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class ActivityEightBinding3 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private ActivityEightBinding3(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityEightBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityEightBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate detached so root is the layout's own view; the parent gives layout params and is
+    // attached to below only when asked.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_uqghwp15_activity_riqjha0, parent, false);
+    // Needs a non-null parent when true, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityEightBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    // Fails fast with the resource name when tv_text is not in the layout.
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+    // Throws ClassCastException unless the inflated root is a LinearLayout.
+    return new ActivityEightBinding3((LinearLayout) rootView, textView);
+  }
+}

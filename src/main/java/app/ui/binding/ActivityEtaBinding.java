@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * Holds the root and its tv_text view; instances come only from bind or inflate.
+ */
+public final class ActivityEtaBinding implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull
+  private final LinearLayout root;
+
+  @BindingAnnotations.NonNull
+  public final TextView text;
+
+  private ActivityEtaBinding(@BindingAnnotations.NonNull LinearLayout root, @BindingAnnotations.NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @BindingAnnotations.NonNull
+  public static ActivityEtaBinding bind(@BindingAnnotations.NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityEtaBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @BindingAnnotations.NonNull
+  public static ActivityEtaBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root that bind expects, while parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_qtdwysb44_activity_qydyet19, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull
+  public static ActivityEtaBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class ActivityFsywfd3Binding implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView text;
+
+  private ActivityFsywfd3Binding(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+      @BindingAnnotations.NonNull2 TextView text) {
+    this.rootLayout = rootLayout;
+    this.text = text;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityFsywfd3Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityFsywfd3Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent serves only to resolve the root's layout params. Attaching happens in addView
+    // below, so the inflater gets false.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rknsldb29_activity_fsywfd3, parent, false);
+    // parent must be non-null when this branch runs, or NullPointerException is thrown.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityFsywfd3Binding bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    // A missing tv_text is reported here by resource name instead of failing on first use.
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Requires the layout root to be a LinearLayout.
+    return new ActivityFsywfd3Binding((LinearLayout) rootView, text);
+  }
+
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class ActivityIaexfn13Binding implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView text;
+
+  private ActivityIaexfn13Binding(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+      @BindingAnnotations.NonNull2 TextView text) {
+    this.rootLayout = rootLayout;
+    this.text = text;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityIaexfn13Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityIaexfn13Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent resolves the root's layout params against it. Attaching is done by addView
+    // below, so the inflater receives false.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_dytkdq16_activity_iaexfn13, parent, false);
+    // With a null parent and a true flag, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityIaexfn13Binding bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    // This fails fast with the resource name of the missing tv_text.
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root of the layout has to be a LinearLayout, or this cast throws.
+    return new ActivityIaexfn13Binding((LinearLayout) rootView, text);
+  }
+
+}

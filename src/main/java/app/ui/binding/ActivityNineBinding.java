@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable2;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class ActivityNineBinding implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootLayout;
+
+  @NonNull2
+  public final TextView textView;
+
+  private ActivityNineBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull2
+  public static ActivityNineBinding bind(@NonNull2 View rootView) {
+    int id;
+    // A missing tv_text breaks out past the return to the throw, which names the id via
+    // getResourceName.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewFinder.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: the layout's root must stay a LinearLayout, or this throws
+      // ClassCastException.
+      return new ActivityNineBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull2
+  public static ActivityNineBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static ActivityNineBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Inflating detached and then calling addView returns the inflated root. Parent only supplies
+    // layout params and must be non-null when attachToParent is true.
+    View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_seqbozb51_activity_iciwxp15, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import jkl.iop.cd.R;
+
+public final class ActivityTextAltBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextAltBinding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static ActivityTextAltBinding bind(@NonNull View rootView) {
+    TextView viewById = ViewBindings.findChildViewById(rootView,
+            R.id.tv_text);
+    // Throws when the layout has no view with ID tv_text, and names that ID by resource name.
+    if (viewById == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // The root view must be a LinearLayout, or this cast throws ClassCastException.
+    return new ActivityTextAltBinding(
+            (LinearLayout) rootView,
+            viewById);
+  }
+
+  @NonNull
+  public static ActivityTextAltBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout params declared on the root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextAltBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    View rootView = inflater.inflate(R.layout.android_com_dorlevex_demogame_ogwbrib34_activity_ikuypm12, root, false);
+    // root must be non-null when attachToRoot is true, or addView throws.
+    if (attachToRoot) {
+      root.addView(rootView);
+    }
+    return bind(rootView);
+  }
+}

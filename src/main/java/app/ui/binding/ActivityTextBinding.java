@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotations.NonNull2;
+import annotations.Nullable;
+import jkl.iop.cd.R;
+import viewsupport.ViewBinding;
+import viewsupport.ViewFinder;
+
+public final class ActivityTextBinding implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootLayout;
+
+  @NonNull2
+  public final TextView textView;
+
+  private ActivityTextBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull2
+  public static ActivityTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static ActivityTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Parent is passed only so the root's layout attributes are resolved against it. Attaching is
+    // left to the explicit addView below.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_esbnht19_activity_gqzghq16, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static ActivityTextBinding bind(@NonNull2 View rootView) {
+    int id = R.id.tv_text;
+    TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+    if (textView == null) {
+      String res = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(res));
+    }
+    // The layout's root must be a LinearLayout, otherwise this cast throws ClassCastException.
+    return new ActivityTextBinding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Wraps one inflated layout: its LinearLayout root and the required tv_text view.
+ */
+public final class ActivityTextBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private ActivityTextBinding6(@NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ActivityTextBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching happens below, and a null parent with
+    // attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_sgmpylb37_activity_ioxicq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextBinding6 bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+    // Throws, naming tv_text's resource, when the layout lacks that view.
+    if (text == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // rootView must be a LinearLayout or this cast throws.
+    return new ActivityTextBinding6((LinearLayout) rootView, text);
+  }
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable2;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class ActivityThreeBinding2 implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootLayout;
+
+  @NonNull2
+  public final TextView textView;
+
+  private ActivityThreeBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull2
+  public static ActivityThreeBinding2 bind(@NonNull2 View rootView) {
+    int id;
+    // Leaving this block early bypasses the return; only a missing tv_text reaches the exception
+    // after it.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewFinder.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked, so changing the layout's root away from LinearLayout breaks binding
+      // with ClassCastException.
+      return new ActivityThreeBinding2((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull2
+  public static ActivityThreeBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static ActivityThreeBinding2 inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Inflating detached, then calling addView, returns the inflated root rather than the parent.
+    // Parent still provides layout params and is required when attachToParent is true.
+    View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_vucexa0_activity_vccufo14, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+}

@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class ActivityThreeBinding3 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private ActivityThreeBinding3(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityThreeBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityThreeBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so the returned view is the inflated root rather than the
+    // parent. Parent still supplies layout params.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_oicaih7_activity_xdtdlk10, parent, false);
+    // With a null parent this branch throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ActivityThreeBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    // Stops binding when tv_text is absent and reports its resource name.
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+    // Throws ClassCastException unless the layout root is a LinearLayout.
+    return new ActivityThreeBinding3((LinearLayout) rootView, textView);
+  }
+}

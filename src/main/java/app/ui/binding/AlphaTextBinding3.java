@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class AlphaTextBinding3 implements ViewBindingSupport.ViewBinding {
+	@BindingAnnotations.NonNull2
+	private final LinearLayout rootLayout;
+	@BindingAnnotations.NonNull2
+	public final TextView textView;
+
+	private AlphaTextBinding3(
+			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+			@BindingAnnotations.NonNull2 TextView textView
+	) {
+		this.rootLayout = rootLayout;
+		this.textView = textView;
+	}
+
+	@Override
+	@BindingAnnotations.NonNull2
+	public LinearLayout getRoot() {
+		return rootLayout;
+	}
+
+	@BindingAnnotations.NonNull2
+	public static AlphaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater
+	) {
+		return inflate(inflater, null, false);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static AlphaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater,
+			@BindingAnnotations.Nullable ViewGroup root,
+			boolean attachToRoot
+	) {
+		// Passing root with false keeps the returned view as the layout's own root, and root only
+		// supplies layout params. bind depends on getting that view.
+		View v = inflater.inflate(R.layout.android_com_dorlevex_demogame_aaoiws18_activity_tmjkmp15, root, false);
+		// Root must be non-null when attachToRoot is true, or addView throws NullPointerException.
+		if (attachToRoot) {
+			root.addView(v);
+		}
+		return bind(v);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static AlphaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		if (textView == null) {
+			String missingId = view.getResources().getResourceName(R.id.tv_text);
+			throw new NullPointerException("Missing required view with ID: " + missingId);
+		}
+		// Throws ClassCastException unless the view is a LinearLayout.
+		return new AlphaTextBinding3((LinearLayout) view, textView);
+	}
+}

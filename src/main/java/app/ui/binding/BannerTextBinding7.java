@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class BannerTextBinding7 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2 private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2 public final TextView textView;
+
+  private BannerTextBinding7(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static BannerTextBinding7 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static BannerTextBinding7 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets its layout params apply; attaching waits for the next step, so the
+    // view is added only once.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_nwijgcb28_activity_oxcqfe4, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static BannerTextBinding7 bind(@BindingAnnotations.NonNull2 View rootView) {
+
+    int id;
+    // Leaving this block means tv_text was not found; control falls through to the exception
+    // below.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindingSupport.ViewFinder.bind(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BannerTextBinding7((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+public final class BetaTextBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView text;
+
+  private BetaTextBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView text) {
+    this.rootLayout = rootLayout;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static BetaTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BetaTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params; attach stays false so the inflated root is
+    // returned, not parent.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_xihkdx23_activity_rgjsbe4, parent, false);
+    // Attaching with a null parent makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BetaTextBinding2 bind(@NonNull View rootView) {
+    int id;
+    // A missing tv_text leaves this block for the throw; the only successful exit is the return
+    // inside.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BetaTextBinding2((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

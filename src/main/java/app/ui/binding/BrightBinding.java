@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class BrightBinding implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootLayout;
+
+    @NonNull2
+    public final TextView text;
+
+    private BrightBinding(
+            @NonNull2 LinearLayout rootLayout,
+            @NonNull2 TextView text
+    ) {
+        this.rootLayout = rootLayout;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull2
+    public static BrightBinding bind(@NonNull2 View view) {
+        int id;
+        // A missing child breaks out to the throw below; success returns from inside the block.
+        missingId:
+        {
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewFinder.findViewById(view, id);
+            if (text == null) {
+                break missingId;
+            }
+            // The cast is unchecked, so a root that isn't a LinearLayout throws ClassCastException
+            // here.
+            return new BrightBinding((LinearLayout) view, text);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull2
+    public static BrightBinding inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static BrightBinding inflate(
+            @NonNull2 LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // The parent only supplies layout params here. Attaching happens below, where a null
+        // parent with attachToParent true throws.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_izulmgb32_activity_hjpchq16, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // Binding runs after attaching, so a missing view throws with the root already added.
+        return bind(root);
+    }
+
+
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binding for a LinearLayout root holding one required TextView with id tv_text.
+ */
+public final class ContentListBinding implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootView;
+
+  @NonNull2
+  public final TextView textView;
+
+  private ContentListBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static ContentListBinding bind(@NonNull2 View rootView) {
+    final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    // A null lookup throws here, naming tv_text, so textView is never null.
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(
+              rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    // Any root that is not a LinearLayout throws ClassCastException.
+    return new ContentListBinding(
+            (LinearLayout) rootView,
+            textView);
+  }
+
+  @NonNull2
+  public static ContentListBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static ContentListBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Passing the parent with false gives layout params without attaching.
+    final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_bstcbub46_activity_lveilp15, parent, false);
+    // With a null parent this throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class DeltaBinding2 implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootLayout;
+
+    @NonNull2
+    public final TextView textView;
+
+    private DeltaBinding2(@NonNull2 LinearLayout rootView, @NonNull2 TextView textViewLocal) {
+        this.rootLayout = rootView;
+        this.textView = textViewLocal;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return this.rootLayout;
+    }
+
+    /**
+     * Expects the layout root itself: the cast throws ClassCastException unless the view is a
+     * LinearLayout.
+     */
+    @NonNull2
+    public static DeltaBinding2 bind(@NonNull2 View view) {
+        TextView textViewLocal = ViewFinder.findRequiredView(view, R.id.tv_text);
+        // A missing tv_text child fails fast, naming the resource rather than the bare integer id.
+        if (textViewLocal == null) {
+            String missingId;
+            //android resources
+            {
+                missingId = view.getResources().getResourceName(R.id.tv_text);
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        return new DeltaBinding2((LinearLayout) view, textViewLocal);
+    }
+
+    @NonNull2
+    public static DeltaBinding2 inflate(@NonNull2 LayoutInflater inflaterLocal) {
+        return inflate(inflaterLocal, null, false);
+    }
+
+    @NonNull2
+    public static DeltaBinding2 inflate(@NonNull2 LayoutInflater inflaterLocal, @Nullable ViewGroup rootLocal, boolean attachToRootLocal) {
+        // Inflated detached so the parent only supplies layout params; attachToRootLocal true with
+        // a null parent throws NullPointerException at addView.
+        View viewLocal = inflaterLocal.inflate(R.layout.android_com_dorlevex_demogame_obsdfob40_activity_xucfse4, rootLocal, false);
+        if (attachToRootLocal) {
+            rootLocal.addView(viewLocal);
+        }
+
+        return bind(viewLocal);
+    }
+}

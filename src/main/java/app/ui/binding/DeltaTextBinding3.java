@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class DeltaTextBinding3 implements ViewBindingSupport.ViewBinding {
+	@BindingAnnotations.NonNull2
+	private final LinearLayout rootLayout;
+	@BindingAnnotations.NonNull2
+	public final TextView textView;
+
+	private DeltaTextBinding3(
+			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+			@BindingAnnotations.NonNull2 TextView textView
+	) {
+		this.rootLayout = rootLayout;
+		this.textView = textView;
+	}
+
+	@Override
+	@BindingAnnotations.NonNull2
+	public LinearLayout getRoot() {
+		return rootLayout;
+	}
+
+	@BindingAnnotations.NonNull2
+	public static DeltaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater
+	) {
+		// No parent is given, so the result is detached and the root's layout params from XML are
+		// dropped.
+		return inflate(inflater, null, false);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static DeltaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater,
+			@BindingAnnotations.Nullable ViewGroup root,
+			boolean attachToRoot
+	) {
+		// Root is used only for layout params here. bind needs v rather than root, so false is
+		// passed.
+		View v = inflater.inflate(R.layout.android_com_dorlevex_demogame_otltjfb31_activity_glcjza0, root, false);
+		if (attachToRoot) {
+			root.addView(v);
+		}
+		return bind(v);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static DeltaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		// bind fails fast instead of returning a binding with a null textView.
+		if (textView == null) {
+			String missingId = view.getResources().getResourceName(R.id.tv_text);
+			throw new NullPointerException("Missing required view with ID: " + missingId);
+		}
+		return new DeltaTextBinding3((LinearLayout) view, textView);
+	}
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding a required TextView tv_text.
+ */
+public final class DemoActivitySevenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  private DemoActivitySevenBinding(@NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static DemoActivitySevenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DemoActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching resolves the root's layout params against parent; attaching
+    // is left to the step below.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_zyklvi8_activity_hfckta0, parent, false);
+    // parent must be non-null whenever attachToParent is true, or addView throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DemoActivitySevenBinding bind(@NonNull View rootView) {
+    TextView _tvText = (TextView) ViewFinder.bind(rootView, R.id.tv_text);
+    if (_tvText == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+    // rootView must be a LinearLayout; any other root throws ClassCastException.
+    return new DemoActivitySevenBinding((LinearLayout) rootView, _tvText);
+  }
+}

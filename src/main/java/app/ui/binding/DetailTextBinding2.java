@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class DetailTextBinding2 implements ViewBinding {
+  @NonNull2
+  private final LinearLayout root;
+
+  @NonNull2
+  public final TextView textView;
+
+  private DetailTextBinding2(@NonNull2 LinearLayout root, @NonNull2 TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull2
+  public static DetailTextBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static DetailTextBinding2 inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only lends layout params here. Attaching happens below, so bind always receives
+    // the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_nwijgcb28_activity_hybodr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a LinearLayout or the cast fails. If no descendant has tv_text, control
+   * breaks out of the block and throws a NullPointerException naming that resource, so textView is
+   * never null.
+   */
+  @NonNull2
+  public static DetailTextBinding2 bind(@NonNull2 View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewFinder.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+      return new DetailTextBinding2((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

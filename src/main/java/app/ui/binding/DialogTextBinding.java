@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotations.NonNull2;
+import annotations.Nullable;
+import jkl.iop.cd.R;
+import viewsupport.ViewBinding;
+import viewsupport.ViewFinder;
+
+public final class DialogTextBinding implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootLayout;
+
+  @NonNull2
+  public final TextView textView;
+
+  private DialogTextBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull2
+  public static DialogTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static DialogTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Passing parent with false applies its layout parameters to root without attaching it.
+    // Attaching is done only by the addView below.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_kfsohxb49_activity_rwmxfe4, parent, false);
+    // A true flag with a null parent fails with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static DialogTextBinding bind(@NonNull2 View rootView) {
+    int id = R.id.tv_text;
+    TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+    if (textView == null) {
+      String res = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(res));
+    }
+    // Throws ClassCastException unless the inflated or given root is a LinearLayout.
+    return new DialogTextBinding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class EtaTextBinding3 implements ViewBindingSupport.ViewBinding {
+	@BindingAnnotations.NonNull2
+	private final LinearLayout rootLayout;
+	@BindingAnnotations.NonNull2
+	public final TextView textView;
+
+	private EtaTextBinding3(
+			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+			@BindingAnnotations.NonNull2 TextView textView
+	) {
+		this.rootLayout = rootLayout;
+		this.textView = textView;
+	}
+
+	@Override
+	@BindingAnnotations.NonNull2
+	public LinearLayout getRoot() {
+		return rootLayout;
+	}
+
+	@BindingAnnotations.NonNull2
+	public static EtaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater
+	) {
+		// Passing null as parent leaves the view detached and drops the XML layout params of its
+		// root element.
+		return inflate(inflater, null, false);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static EtaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater,
+			@BindingAnnotations.Nullable ViewGroup root,
+			boolean attachToRoot
+	) {
+		// With false, inflate returns the layout's own root instead of root, so bind casts the
+		// layout root and not the parent.
+		View v = inflater.inflate(R.layout.android_com_dorlevex_demogame_yxbftr17_activity_xdusor17, root, false);
+		if (attachToRoot) {
+			// root must be non-null here, or this throws NullPointerException.
+			root.addView(v);
+		}
+		return bind(v);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static EtaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		if (textView == null) {
+			String missingId = view.getResources().getResourceName(R.id.tv_text);
+			throw new NullPointerException("Missing required view with ID: " + missingId);
+		}
+		return new EtaTextBinding3((LinearLayout) view, textView);
+	}
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class FirstLayoutBinding implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull
+  public final TextView textView;
+
+  private FirstLayoutBinding(@BindingAnnotations.NonNull LinearLayout rootLayout, @BindingAnnotations.NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull
+  public static FirstLayoutBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull
+  public static FirstLayoutBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only lends layout params here; attaching is done by the explicit addView below,
+    // so the root is never added twice.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rknsldb29_activity_zsocsh7, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull
+  public static FirstLayoutBinding bind(@BindingAnnotations.NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the throw, which reports the ID's resource name.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new FirstLayoutBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

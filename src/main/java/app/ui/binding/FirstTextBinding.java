@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class FirstTextBinding implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootLayout;
+
+    @NonNull2
+    public final TextView textView;
+
+    private FirstTextBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+        this.rootLayout = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull2
+    public static FirstTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static FirstTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Never attaches during inflation; parent only supplies layout params, and the view is
+        // added by hand below. A null parent with attachToParent true throws there.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ypvidb1_activity_gynygm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull2
+    public static FirstTextBinding bind(@NonNull2 View rootView) {
+        int id;
+        id = R.id.tv_text;
+        TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+        // A layout lacking tv_text fails here, naming the resource, instead of leaving a null
+        // field.
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // Root must be a LinearLayout, else this cast throws.
+        return new FirstTextBinding((LinearLayout) rootView, textView);
+    }
+}

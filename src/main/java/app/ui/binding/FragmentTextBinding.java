@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotations.NonNull2;
+import annotations.Nullable;
+import jkl.iop.cd.R;
+import viewsupport.ViewBinding;
+import viewsupport.ViewFinder;
+
+public final class FragmentTextBinding implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootLayout;
+
+  @NonNull2
+  public final TextView textView;
+
+  private FragmentTextBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull2
+  public static FragmentTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static FragmentTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // attachToParent is not forwarded to the inflater. Parent only supplies layout parameters, and
+    // addView below does the attaching.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ydlzzyb50_activity_avqkjo14, parent, false);
+    // A true flag requires a non-null parent, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static FragmentTextBinding bind(@NonNull2 View rootView) {
+    int id = R.id.tv_text;
+    TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+    // Fails fast with the resource name, ending in id/tv_text, so a layout lacking the view is
+    // reported at bind time.
+    if (textView == null) {
+      String res = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(res));
+    }
+    return new FragmentTextBinding((LinearLayout) rootView, textView);
+  }
+}

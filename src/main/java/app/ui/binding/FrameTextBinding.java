@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class FrameTextBinding implements ViewBindingSupport.ViewBinding {
+
+  @BindingAnnotations.NonNull2
+  private final LinearLayout root;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private FrameTextBinding(@BindingAnnotations.NonNull2 LinearLayout root,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static FrameTextBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static FrameTextBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes the inflater return the inflated layout rather than parent, which bind
+    // needs; parent still supplies layout params.
+    View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_esbnht19_activity_gqpgsn13, parent, false);
+    // When true, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static FrameTextBinding bind(@BindingAnnotations.NonNull2 View view) {
+    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(view, R.id.tv_text);
+    // Fails fast naming the missing tv_text resource; the cast below throws ClassCastException
+    // unless the root is a LinearLayout.
+    if (textView == null) {
+      String missingId = view.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new FrameTextBinding((LinearLayout) view, textView);
+  }
+}

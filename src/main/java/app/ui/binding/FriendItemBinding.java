@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds a LinearLayout root and the TextView found under tv_text; the constructor is private, so
+ * bind is the only way in.
+ */
+public final class FriendItemBinding implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootView;
+
+    @NonNull2
+    public final TextView textView;
+
+    private FriendItemBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull2
+    public static FriendItemBinding bind(@NonNull2 View rootView) {
+        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        // A missing view fails here, naming the resource.
+        if (textView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(
+                    rootView.getResources().getResourceName(R.id.tv_text)));
+        }
+
+        // The cast requires a LinearLayout root.
+        return new FriendItemBinding(
+                (LinearLayout) rootView,
+                textView);
+    }
+
+    @NonNull2
+    public static FriendItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static FriendItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+                                            boolean attachToParent) {
+        // The parent sets layout params only; attaching happens below.
+        final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ogwbrib34_activity_rekucj9, parent, false);
+        // The parent must not be null here, and the view is attached before bind checks it.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * Holds the root LinearLayout and its tv_text child from one inflated layout.
+ */
+public final class GammaTextBinding3 implements ViewBindingSupport.ViewBinding {
+	@BindingAnnotations.NonNull2
+	private final LinearLayout rootLayout;
+	@BindingAnnotations.NonNull2
+	public final TextView textView;
+
+	private GammaTextBinding3(
+			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+			@BindingAnnotations.NonNull2 TextView textView
+	) {
+		this.rootLayout = rootLayout;
+		this.textView = textView;
+	}
+
+	@Override
+	@BindingAnnotations.NonNull2
+	public LinearLayout getRoot() {
+		return rootLayout;
+	}
+
+	@BindingAnnotations.NonNull2
+	public static GammaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater
+	) {
+		return inflate(inflater, null, false);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static GammaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater,
+			@BindingAnnotations.Nullable ViewGroup root,
+			boolean attachToRoot
+	) {
+		// Attaching is left to addView below, so v is always the inflated view and never the
+		// parent.
+		View v = inflater.inflate(R.layout.android_com_dorlevex_demogame_dhpplu20_activity_arjxeg6, root, false);
+		// A null root with attachToRoot true fails with NullPointerException at addView.
+		if (attachToRoot) {
+			root.addView(v);
+		}
+		return bind(v);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static GammaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		if (textView == null) {
+			String missingId = view.getResources().getResourceName(R.id.tv_text);
+			throw new NullPointerException("Missing required view with ID: " + missingId);
+		}
+		// Any root type other than LinearLayout fails here with ClassCastException.
+		return new GammaTextBinding3((LinearLayout) view, textView);
+	}
+}

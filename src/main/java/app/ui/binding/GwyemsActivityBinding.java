@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * 功能未命名活动布局绑定类
+ * 对应布局文件: android_com_dorlevex_demogame_ggicul11_activity_gwyems18.xml
+ * 
+ * 该类提供对功能未命名活动布局的访问：
+ * 1. 持有布局的根视图引用
+ * 2. 提供对布局中文本视图的访问
+ * 3. 封装视图的创建和查找逻辑
+ */
+public final class GwyemsActivityBinding implements ViewBinding {
+    @annotations.NonNull
+    private final LinearLayout rootView; // 布局的根视图
+
+    @annotations.NonNull
+    public final TextView tvText;
+
+    private GwyemsActivityBinding(@annotations.NonNull LinearLayout rootView, @annotations.NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @annotations.NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @annotations.NonNull
+    public static GwyemsActivityBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotations.NonNull
+    public static GwyemsActivityBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent is passed only so it can supply layout params. Attaching happens below, so bind
+        // sees the same root either way.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ggicul11_activity_gwyems18, parent, false);
+        // Callers passing attachToParent true must give a non-null parent.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotations.NonNull
+    public static GwyemsActivityBinding bind(@annotations.NonNull View root) {
+        TextView tvText = ViewFinder.find(root, R.id.tv_text);
+        // A missing tv_text fails here with its resource name, instead of leaving a NonNull field
+        // null.
+        if (tvText == null) {
+            String resourceName = root.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        // Binding expects a LinearLayout root. Any other root type throws ClassCastException.
+        return new GwyemsActivityBinding((LinearLayout) root, tvText);
+    }
+}

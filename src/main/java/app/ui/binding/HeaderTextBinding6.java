@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+public final class HeaderTextBinding6 implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootLayout;
+
+  @NonNull2
+  public final TextView textView;
+
+  private HeaderTextBinding6(@NonNull2 final LinearLayout rootLayout,
+      @NonNull2 final TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull2
+  public static HeaderTextBinding6 bind(@NonNull2 final View view) {
+    final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+    // A layout lacking tv_text fails here, naming the missing ID, instead of leaving textView
+    // null.
+    if (textView == null) {
+      final String resourceName = view.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // The root view must be a LinearLayout, or this cast throws.
+    return new HeaderTextBinding6((LinearLayout) view, textView);
+  }
+
+  @NonNull2
+  public static HeaderTextBinding6 inflate(@NonNull2 final LayoutInflater inflater,
+      @Nullable final ViewGroup parent, final boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below. A true attachToParent
+    // needs a non-null parent, or addView throws.
+    final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_uqghwp15_activity_uencci8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static HeaderTextBinding6 inflate(@NonNull2 final LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}

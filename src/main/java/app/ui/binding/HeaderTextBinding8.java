@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Wraps a LinearLayout root and its required tv_text TextView; only bind creates instances.
+ */
+public final class HeaderTextBinding8 implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootView;
+
+    @NonNull2
+    public final TextView textView;
+
+    private HeaderTextBinding8(@NonNull2 LinearLayout rootView,
+                               @NonNull2 TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull2
+    public static HeaderTextBinding8 bind(@NonNull2 View rootView) {
+        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        // Fails before any binding exists, naming the missing id.
+        if (textView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(
+                    rootView.getResources().getResourceName(R.id.tv_text)));
+        }
+
+        // Throws ClassCastException unless the root is a LinearLayout.
+        return new HeaderTextBinding8(
+                (LinearLayout) rootView,
+                textView);
+    }
+
+    @NonNull2
+    public static HeaderTextBinding8 inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static HeaderTextBinding8 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+                                             boolean attachToParent) {
+        // The parent only supplies layout params here; attaching is done below.
+        final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_aaoiws18_activity_ooowmj9, parent, false);
+        // The parent must be non-null when this is true, and the view is added before bind runs.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class InfoTextOneBinding implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootView;
+
+  @NonNull2
+  public final TextView tvText;
+
+  private InfoTextOneBinding(@NonNull2 LinearLayout rootView,
+      @NonNull2 TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static InfoTextOneBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static InfoTextOneBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies the layout params, but false stops the inflater attaching, so the inflated
+    // root is returned rather than parent. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_fcxhmcc54_activity_lscmsb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static InfoTextOneBinding bind(@NonNull2 View rootView) {
+    int id;
+    // Leaving this block means tv_text is absent, and the error then reports its resource name. A
+    // root that is not a LinearLayout fails the cast below instead.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new InfoTextOneBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

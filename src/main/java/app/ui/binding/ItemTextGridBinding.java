@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class ItemTextGridBinding implements ViewBindingSupport.ViewBinding {
+    @BindingAnnotations.NonNull2
+    private final LinearLayout rootLayout;
+
+    @BindingAnnotations.NonNull2
+    public final TextView textView;
+
+    private ItemTextGridBinding(@BindingAnnotations.NonNull2 LinearLayout rootLayout, @BindingAnnotations.NonNull2 TextView textView) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @BindingAnnotations.NonNull2
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @BindingAnnotations.NonNull2
+    public static ItemTextGridBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @BindingAnnotations.NonNull2
+    public static ItemTextGridBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent only supplies layout params here; attaching is done below, so the root is added
+        // at most once.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_bwvklab26_activity_ecxjto14, parent, false);
+        // A null parent with attachToParent true makes addView throw a NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @BindingAnnotations.NonNull2
+    public static ItemTextGridBinding bind(@BindingAnnotations.NonNull2 View root) {
+        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildViewById(root, R.id.tv_text);
+        // A layout lacking tv_text fails fast, naming the missing ID, rather than giving a binding
+        // with a null text view.
+        if (textView == null) {
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException if the layout root is not a LinearLayout.
+        return new ItemTextGridBinding((LinearLayout) root, textView);
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class LayoutBinding52 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout root;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private LayoutBinding52(@BindingAnnotations.NonNull2 LinearLayout root,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static LayoutBinding52 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static LayoutBinding52 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still lets parent supply layout params. The addView below does the
+    // attaching, so attachToParent being true requires a non-null parent.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_xihkdx23_activity_edpksa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static LayoutBinding52 bind(@BindingAnnotations.NonNull2 View rootView) {
+    int id;
+    // Breaking out here skips the return and falls through to the throw, which names the missing
+    // view's resource.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindingSupport.ViewFinder.bind(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The inflated root has to be a LinearLayout, or this cast fails with ClassCastException.
+      return new LayoutBinding52((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class LayoutBinding62 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout root;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private LayoutBinding62(@BindingAnnotations.NonNull2 LinearLayout root,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static LayoutBinding62 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static LayoutBinding62 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here because attachment is deferred to addView below, so
+    // attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_tfnkcp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static LayoutBinding62 bind(@BindingAnnotations.NonNull2 View rootView) {
+    int id;
+    // When the lookup yields null, control leaves this block and the throw below names the view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindingSupport.ViewFinder.bind(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast holds only while the layout's root is a LinearLayout, otherwise
+      // ClassCastException is thrown.
+      return new LayoutBinding62((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

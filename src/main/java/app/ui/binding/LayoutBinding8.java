@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.MaybeNull;
+import annotation.NeverNull;
+import jkl.iop.cd.R;
+import views.RootBinding;
+import views.ViewFinder;
+
+public final class LayoutBinding8 implements RootBinding {
+    @NeverNull
+    private final LinearLayout root;
+
+    @NeverNull
+    public final TextView text;
+
+    private LayoutBinding8(@NeverNull LinearLayout root, @NeverNull TextView text) {
+        this.root = root;
+        this.text = text;
+    }
+
+    @Override
+    @NeverNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NeverNull
+    public static LayoutBinding8 bind(@NeverNull View rootView) {
+        int id;
+        // Only a missing view breaks out, so failure reaches the throw below with id still set;
+        // success returns inside.
+        missingId: {
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewFinder.findRequiredView(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+
+            // rootView must itself be a LinearLayout or this cast throws.
+            return new LayoutBinding8((LinearLayout) rootView, text);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NeverNull
+    public static LayoutBinding8 inflate(@NeverNull LayoutInflater inflater, @MaybeNull 
+            ViewGroup parent, boolean attachToParent) {
+        // Passing false stops the inflater attaching the view; parent only supplies layout params.
+        // attachToParent requires a non-null parent.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_fquesqb42_activity_llgndk10,
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NeverNull
+    public static LayoutBinding8 inflate(@NeverNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+}

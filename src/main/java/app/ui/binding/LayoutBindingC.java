@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import jkl.iop.cd.R;
+
+public final class LayoutBindingC implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  private LayoutBindingC(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static LayoutBindingC inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBindingC inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Passing parent gives the root layout params from it, while false defers attaching to the
+    // explicit addView.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rhsiiac52_activity_yavqbf5, parent, false);
+    // With attachToParent true, a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBindingC bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    // Binding fails here, naming the missing ID, when tv_text is absent.
+    if (textView == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // This cast throws if the layout root is not a LinearLayout.
+    return new LayoutBindingC((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Expects a layout whose root is a LinearLayout with a TextView child of id tv_text.
+ */
+public final class MessageTextBinding2 implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootLayout;
+
+    @NonNull2
+    public final TextView textView;
+
+    private MessageTextBinding2(@NonNull2 LinearLayout layout, @NonNull2 TextView view) {
+        this.rootLayout = layout;
+        this.textView = view;
+    }
+
+    @Override
+    public @NonNull2 LinearLayout getRoot() {
+        return this.rootLayout;
+    }
+
+    public static @NonNull2 MessageTextBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull2 MessageTextBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so attaching happens only once, below, and only if requested.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_qxryfbb27_activity_gqdbit19, parent, false);
+        // A null parent with attachToParent true throws here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull2 MessageTextBinding2 bind(@NonNull2 View view) {
+        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
+        // Fails fast on a layout lacking tv_text, naming the id.
+        if (textView == null) {
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Root must be a LinearLayout or the cast throws.
+        return new MessageTextBinding2((LinearLayout) view, textView);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class PageSevenBinding implements ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootView;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private PageSevenBinding(@BindingAnnotations.NonNull2 LinearLayout rootView,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static PageSevenBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static PageSevenBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets it supply layout params without attaching. Attaching happens
+    // separately below, so both paths return the inflated root.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_hvkdhbc53_activity_oglchb1, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static PageSevenBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    if (tvText != null) {
+      // Fails with ClassCastException unless the layout's root view is a LinearLayout.
+      return new PageSevenBinding((LinearLayout) rootView, tvText);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+  }
+}

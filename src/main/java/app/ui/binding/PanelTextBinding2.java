@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotations.NonNull2;
+import annotations.Nullable;
+import jkl.iop.cd.R;
+import viewsupport.ViewBinding;
+import viewsupport.ViewFinder;
+
+public final class PanelTextBinding2 implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootLayout;
+
+  @NonNull2
+  public final TextView textView;
+
+  private PanelTextBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull2
+  public static PanelTextBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+    // No parent is given, so the root's layout_* attributes are not applied and the root is left
+    // unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static PanelTextBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_bwvklab26_activity_dxqyqt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static PanelTextBinding2 bind(@NonNull2 View rootView) {
+    int id = R.id.tv_text;
+    // The found view must be a TextView. Any other type makes this cast throw ClassCastException.
+    TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+    if (textView == null) {
+      String res = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(res));
+    }
+    // rootView itself must be a LinearLayout, the layout's root element.
+    return new PanelTextBinding2((LinearLayout) rootView, textView);
+  }
+}

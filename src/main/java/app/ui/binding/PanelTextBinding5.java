@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * Auto-generated ViewBinding for android_com_dorlevex_demogame_cuuimy24_activity_nnspqm12.xml.
+ */
+public final class PanelTextBinding5 implements ViewBindingSupport.ViewBinding {
+
+  @BindingAnnotations.NonNull
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull
+  public final TextView textView;
+
+  private PanelTextBinding5(@BindingAnnotations.NonNull LinearLayout rootView, @BindingAnnotations.NonNull TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @BindingAnnotations.NonNull
+  public static PanelTextBinding5 bind(@BindingAnnotations.NonNull View rootView) {
+    int textViewId = R.id.tv_text;
+    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, textViewId);
+    if (textView == null) {
+      // Fails fast and names the tv_text resource, so a layout edit that drops or renames this
+      // view is reported here.
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(textViewId)));
+    }
+    // Throws ClassCastException if the layout's root element is not a LinearLayout.
+    return new PanelTextBinding5((LinearLayout) rootView, textView);
+  }
+
+  @BindingAnnotations.NonNull
+  public static PanelTextBinding5 inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull
+  public static PanelTextBinding5 inflate(@BindingAnnotations.NonNull LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // With false, root only supplies layout params, and attaching is done below.
+    View rootView = inflater.inflate(R.layout.android_com_dorlevex_demogame_cuuimy24_activity_nnspqm12, root, false);
+    // root may be null only when attachToRoot is false; otherwise addView throws.
+    if (attachToRoot) {
+      root.addView(rootView);
+    }
+    return bind(rootView);
+  }
+
+  @Override
+  @BindingAnnotations.NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binds a layout whose root is a LinearLayout and which must contain a TextView with ID tv_text.
+ */
+public final class ScreenDeltaBinding implements ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout root;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private ScreenDeltaBinding(
+      @BindingAnnotations.NonNull2 LinearLayout root,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ScreenDeltaBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ScreenDeltaBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+
+    // Inflated unattached, so the parent only supplies layout params; adding to it happens below,
+    // and only on request.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_zhkodw22_activity_eptnbm12, parent, false);
+    // parent must be non-null here, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static ScreenDeltaBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+    int id;
+    // Breaking out is the only path to the throw below; id then holds the ID of the view that was
+    // not found.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewFinder.findRequiredView(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ScreenDeltaBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Binding of a LinearLayout root to its required tv_text TextView; only bind constructs it.
+ */
+public final class SearchItemBinding implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootView;
+
+    @NonNull2
+    public final TextView textView;
+
+    private SearchItemBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull2
+    public static SearchItemBinding bind(@NonNull2 View rootView) {
+        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        // Stops with the resource name when tv_text is absent, so the field is never null.
+        if (textView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(
+                    rootView.getResources().getResourceName(R.id.tv_text)));
+        }
+
+        // The root must be a LinearLayout, or the cast throws.
+        return new SearchItemBinding(
+                (LinearLayout) rootView,
+                textView);
+    }
+
+    @NonNull2
+    public static SearchItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static SearchItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+                                            boolean attachToParent) {
+        // Attach stays false here; the parent is used only for layout params.
+        final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_wxoegrb43_activity_ltxtrj9, parent, false);
+        // A null parent throws when this is true, and the view is added before bind.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Wraps a LinearLayout root and its tv_text TextView; instances are built only by bind.
+ */
+public final class StrengthItemBinding implements ViewBinding {
+    @NonNull2
+    private final LinearLayout rootView;
+
+    @NonNull2
+    public final TextView textView;
+
+    private StrengthItemBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull2
+    public static StrengthItemBinding bind(@NonNull2 View rootView) {
+        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        // Throws with the missing id's resource name rather than returning a partial binding.
+        if (textView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(
+                    rootView.getResources().getResourceName(R.id.tv_text)));
+        }
+
+        // Throws ClassCastException unless the root is a LinearLayout.
+        return new StrengthItemBinding(
+                (LinearLayout) rootView,
+                textView);
+    }
+
+    @NonNull2
+    public static StrengthItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static StrengthItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+                                              boolean attachToParent) {
+        // Passes false so the inflater never attaches; the parent only lends layout params.
+        final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rknsldb29_activity_pvcann13, parent, false);
+        // Requires a non-null parent, and attaches before bind runs.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

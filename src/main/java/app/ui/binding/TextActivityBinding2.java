@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding2;
+import viewbinding.ViewFinder;
+
+public final class TextActivityBinding2 implements ViewBinding2 {
+    @NonNull2
+    private final LinearLayout rootView;
+
+    @NonNull2
+    public final TextView text;
+
+    private TextActivityBinding2(@NonNull2 LinearLayout rootView, @NonNull2 TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull2
+    public static TextActivityBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static TextActivityBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with the parent but without attaching gives the root the parent's layout
+        // params; the add below is then the only attach, so the view is never added twice.
+        android.view.View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_esbnht19_activity_ebertr17, parent, false);
+        // Passing true with a null parent fails with a NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull2
+    public static TextActivityBinding2 bind(@NonNull2 android.view.View rootView) {
+        TextView text = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        if (text == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: " + missingId);
+        }
+
+        // A layout whose root is not a LinearLayout fails here with ClassCastException.
+        return new TextActivityBinding2((LinearLayout) rootView, text);
+    }
+}

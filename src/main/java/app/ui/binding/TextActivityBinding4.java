@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding2;
+import viewbinding.ViewFinder;
+
+public final class TextActivityBinding4 implements ViewBinding2 {
+    @NonNull2
+    private final LinearLayout rootView;
+
+    @NonNull2
+    public final TextView text;
+
+    private TextActivityBinding4(@NonNull2 LinearLayout rootView, @NonNull2 TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull2
+    public static TextActivityBinding4 inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static TextActivityBinding4 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here; attaching stays false and happens below, so
+        // the view cannot be added to the parent twice.
+        android.view.View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_fquesqb42_activity_qpepqb1, parent, false);
+        // A true flag needs a non-null parent; otherwise this throws a NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull2
+    public static TextActivityBinding4 bind(@NonNull2 android.view.View rootView) {
+        TextView text = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        if (text == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: " + missingId);
+        }
+
+        // Fails with ClassCastException if the inflated root is not a LinearLayout.
+        return new TextActivityBinding4((LinearLayout) rootView, text);
+    }
+}

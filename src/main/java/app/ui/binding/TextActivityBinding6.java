@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull2;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding2;
+import viewbinding.ViewFinder;
+
+public final class TextActivityBinding6 implements ViewBinding2 {
+    @NonNull2
+    private final LinearLayout rootView;
+
+    @NonNull2
+    public final TextView text;
+
+    private TextActivityBinding6(@NonNull2 LinearLayout rootView, @NonNull2 TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull2
+    public static TextActivityBinding6 inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull2
+    public static TextActivityBinding6 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed for layout params only; attaching is false here and done below, so
+        // the root joins the parent once.
+        android.view.View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_qnfdxj9_activity_qpzvdt19, parent, false);
+        // Calling with true and a null parent ends in a NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull2
+    public static TextActivityBinding6 bind(@NonNull2 android.view.View rootView) {
+        TextView text = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        if (text == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: " + missingId);
+        }
+
+        // If the layout's root is not a LinearLayout, this cast throws ClassCastException.
+        return new TextActivityBinding6((LinearLayout) rootView, text);
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextBindingTwo implements u6c11u656cu53cbu4fe1.u81eau8c10_2 {
+  @u6b63u6b63u6587.u8bdau6cd5_2
+  private final LinearLayout rootLayout;
+
+  @u6b63u6b63u6587.u8bdau6cd5_2
+  public final TextView textView;
+
+  private TextBindingTwo(@u6b63u6b63u6587.u8bdau6cd5_2 LinearLayout rootLayout, @u6b63u6b63u6587.u8bdau6cd5_2 TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @u6b63u6b63u6587.u8bdau6cd5_2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @u6b63u6b63u6587.u8bdau6cd5_2
+  public static TextBindingTwo bind(@u6b63u6b63u6587.u8bdau6cd5_2 View rootView) {
+    int id;
+    // A missing tv_text view breaks out here and reaches the throw; a found one returns from
+    // inside the block.
+    missingId: {
+      TextView textView = (TextView) u6c11u656cu53cbu4fe1.u6b63u6b63u6587_2.善善谐由友敬强正业(rootView, R.id.tv_text);
+      if (textView == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast.
+      return new TextBindingTwo((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @u6b63u6b63u6587.u8bdau6cd5_2
+  public static TextBindingTwo inflate(@u6b63u6b63u6587.u8bdau6cd5_2 LayoutInflater inflater,
+      @u6b63u6b63u6587.u6587u516cu81eau8bdau516cu6cbbu548cu6b63_2 ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root instead of the parent, which bind
+    // needs.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ydlzzyb50_activity_qbldzr17, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @u6b63u6b63u6587.u8bdau6cd5_2
+  public static TextBindingTwo inflate(@u6b63u6b63u6587.u8bdau6cd5_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import bindingannotations.NonNull2;
+import bindingannotations.Nullable;
+import viewbindingsupport.ViewBinding;
+import viewbindingsupport.ViewFinder;
+import jkl.iop.cd.R;
+
+public final class TextChipBinding3 implements ViewBinding {
+  @NonNull2
+  private final LinearLayout rootView;
+
+  @NonNull2
+  public final TextView textView;
+
+  private TextChipBinding3(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static TextChipBinding3 inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static TextChipBinding3 inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params only; the addView below attaches the root.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_gaqlhc2_activity_jrennf5, parent, false);
+    // A true value requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static TextChipBinding3 bind(@NonNull2 View rootView) {
+    int id;
+    // Breaking out bypasses construction; id keeps the missing view's ID for the error message.
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewFinder.findRequiredView(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new TextChipBinding3((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextFooterBinding10 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootView;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private TextFooterBinding10(@BindingAnnotations.NonNull2 LinearLayout rootView,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextFooterBinding10 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextFooterBinding10 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's root. Parent only lends layout params, and
+    // attaching happens separately below.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ypvidb1_activity_zyxoyk10, parent, false);
+    // Parent may be null only when attachToParent is false. Otherwise addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextFooterBinding10 bind(@BindingAnnotations.NonNull2 View rootView) {
+    int id;
+    id = R.id.tv_text;
+    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // The root view must be a LinearLayout, or ClassCastException is thrown here.
+    return new TextFooterBinding10((LinearLayout) rootView, textView);
+  }
+}

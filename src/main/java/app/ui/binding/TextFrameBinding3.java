@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/** Binding for a layout holding one text view, with inflate helpers. */
+public final class TextFrameBinding3 implements ViewBinding {
+
+    @BindingAnnotations.NonNull2
+    private final LinearLayout rootLayout;
+
+    @BindingAnnotations.NonNull2
+    public final TextView textView;
+
+    private TextFrameBinding3(@BindingAnnotations.NonNull2 LinearLayout rootLayout,@BindingAnnotations.NonNull2 TextView textView) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @BindingAnnotations.NonNull2
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @BindingAnnotations.NonNull2
+    public static TextFrameBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+            // Reaching the end of the labeled block means tv_text was absent.
+            int id;
+            missingId: {
+                TextView textView = ViewFinder.findView(rootView, R.id.tv_text);
+                if (textView != null) {
+                    // An unchecked cast: a root that is not a LinearLayout throws
+                    // ClassCastException.
+                    return new TextFrameBinding3((LinearLayout) rootView,textView);
+                }
+                id = R.id.tv_text;
+                break missingId;
+            }
+            String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+    @BindingAnnotations.NonNull2
+    public static TextFrameBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @BindingAnnotations.NonNull2
+    public static TextFrameBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating against the parent without attaching gives the root that parent's layout
+        // params and returns the root itself, which bind needs.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_obsdfob40_activity_yarvgj9, parent, false);
+        // A true attachToParent needs a non-null parent, as addView is called on it.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * Binding for a layout whose root must be a LinearLayout with a TextView under ID tv_text.
+ */
+public final class TextFrameBinding5 implements ViewBindingSupport.LayoutBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private TextFrameBinding5(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextFrameBinding5 bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView textView = ViewBindingSupport.ViewFinder.findChildView(rootView, R.id.tv_text);
+    // Fails at once and names the missing ID, so no binding ever holds a null view.
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new TextFrameBinding5((LinearLayout) rootView, textView);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextFrameBinding5 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextFrameBinding5 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.MayBeNull ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ievqsz25_activity_nwqwbm12, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextHeaderBinding10 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootView;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private TextHeaderBinding10(@BindingAnnotations.NonNull2 LinearLayout rootView,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextHeaderBinding10 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextHeaderBinding10 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Root must stay the inflated view, not parent, because bind casts it to LinearLayout. That is
+    // why false is passed here.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_dhpplu20_activity_lpjskf5, parent, false);
+    // A null parent combined with attachToParent true throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextHeaderBinding10 bind(@BindingAnnotations.NonNull2 View rootView) {
+    int id;
+    id = R.id.tv_text;
+    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // rootView must be a LinearLayout, or this cast throws ClassCastException.
+    return new TextHeaderBinding10((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import bindingannotations.NonNull2;
+import bindingannotations.Nullable;
+import bindingsupport.ViewBinding;
+import bindingsupport.ViewFinder;
+import jkl.iop.cd.R;
+
+public final class TextHeaderBinding9 implements ViewBinding {
+  @NonNull2
+  private final LinearLayout root;
+
+  @NonNull2
+  public final TextView tvText;
+
+  private TextHeaderBinding9(@NonNull2 LinearLayout root,
+      @NonNull2 TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull2
+  public LinearLayout getRoot() {
+    return this.root;
+  }
+
+  @NonNull2
+  public static TextHeaderBinding9 inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static TextHeaderBinding9 inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching is done separately below, so bind always
+    // gets the inflated root.
+    var root = inflater.inflate(R.layout.android_com_dorlevex_demogame_yxbftr17_activity_fzvumg6, parent, false);
+    // True with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static TextHeaderBinding9 bind(@NonNull2 View begin) {
+    int id = R.id.tv_text;
+    var textView = (TextView) ViewFinder.findChildViewById(begin, id);
+    // Missing tv_text fails fast, naming the resource ID.
+    if (textView == null) {
+        var resName = begin.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resName));
+    }
+	// A root that is not a LinearLayout throws ClassCastException here.
+	return new TextHeaderBinding9((LinearLayout)begin, textView);
+  }
+}

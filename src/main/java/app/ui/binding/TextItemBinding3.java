@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextItemBinding3 implements ViewBindingSupport.ViewBinding {
+    /**
+     * The root view for this binding class that holds the layout of this class.
+     */
+    @BindingAnnotations.NonNull2
+    private final LinearLayout rootView;
+    
+    /**
+     * The text view bound from R.id.tv_text.
+     */
+    @BindingAnnotations.NonNull2
+    public final TextView textView;
+    
+    
+    private TextItemBinding3(
+        @BindingAnnotations.NonNull2 LinearLayout rootView,
+        @BindingAnnotations.NonNull2 TextView textView
+    ) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+    
+    
+    @Override
+    @BindingAnnotations.NonNull2
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+    
+    
+    /**
+     * Expects the layout root itself: a LinearLayout holding a TextView with ID tv_text.
+     */
+    @BindingAnnotations.NonNull2
+    public static TextItemBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+        
+        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(view, R.id.tv_text);
+        // Fails fast with the missing ID's resource name, so a layout without tv_text breaks here
+        // rather than at first use.
+        if (textView == null)
+            throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
+        
+        // Throws ClassCastException if the root is not a LinearLayout.
+        return new TextItemBinding3((LinearLayout) view, textView);
+    }
+    
+    /**
+     * Inflates layout/android_com_dorlevex_demogame_vucexa0_activity_isasoc2.xml and returns a binder class for it.
+     *
+     * @param inflater the inflater service to inflate the view.
+     * @param parent   the parent container to attach the inflated view to.
+     * @param attach   whether to attach to the parent container or not.
+     *
+     * @return a binding class that holds the inflated view.
+     */
+    @BindingAnnotations.NonNull2
+    public static TextItemBinding3 inflate(
+        @BindingAnnotations.NonNull2 LayoutInflater inflater,
+        @BindingAnnotations.Nullable ViewGroup parent,
+        boolean attach
+    ) {
+        // Passing false means parent only supplies layout params; attaching happens on the next
+        // line.
+        View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_vucexa0_activity_isasoc2, parent, false);
+        // Parent must be non-null whenever attach is true, or this throws NullPointerException.
+        if (attach) parent.addView(view);
+        return bind(view);
+    }
+    
+    /**
+     * Inflates layout/android_com_dorlevex_demogame_vucexa0_activity_isasoc2.xml and returns a binder class for it.
+     *
+     * @param inflater the inflater service to inflate the view.
+     *
+     * @return a binding class that holds the inflated view.
+     */
+    @BindingAnnotations.NonNull2
+    public static TextItemBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+        // With no parent, the root is never attached.
+        return inflate(inflater, null, false);
+    }
+    
+}

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextLayoutBinding84 implements ViewBindingSupport.ViewBinding {
+    @BindingAnnotations.NonNull
+    private final LinearLayout rootView;
+
+    @BindingAnnotations.NonNull
+    public final TextView textView;
+
+    private TextLayoutBinding84(@BindingAnnotations.NonNull LinearLayout rootView,
+            @BindingAnnotations.NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @BindingAnnotations.NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextLayoutBinding84 bind(@BindingAnnotations.NonNull View rootView) {
+        String missingId;
+
+        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        // A null lookup stops binding; the message carries the resource name of tv_text.
+        if (textView == null) {
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException unless the layout root is a LinearLayout.
+        return new TextLayoutBinding84((LinearLayout) rootView, textView);
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextLayoutBinding84 inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextLayoutBinding84 inflate(@BindingAnnotations.NonNull LayoutInflater inflater,
+            @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated with attach false even when attaching, so the returned view is the layout root,
+        // not the parent; bind needs that root.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_tinfon13_activity_psxnma0, parent, false);
+        if (attachToParent) {
+            // Parent must be non-null whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

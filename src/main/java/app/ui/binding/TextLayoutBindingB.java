@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextLayoutBindingB implements ViewBindingSupport.ViewBinding {
+    @BindingAnnotations.NonNull
+    private final LinearLayout rootView;
+
+    @BindingAnnotations.NonNull
+    public final TextView textView;
+
+    private TextLayoutBindingB(
+            @BindingAnnotations.NonNull LinearLayout rootView,
+            @BindingAnnotations.NonNull TextView textView
+    ) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @BindingAnnotations.NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextLayoutBindingB inflate(
+            @BindingAnnotations.NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextLayoutBindingB inflate(
+            @BindingAnnotations.NonNull LayoutInflater inflater,
+            @BindingAnnotations.Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // Inflates with attach false even when a parent is given, so the parent only supplies
+        // layout params; attaching is done once below.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_zhkodw22_activity_dkkbwn13, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextLayoutBindingB bind(
+            @BindingAnnotations.NonNull View rootView
+    ) {
+        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, R.id.tv_text);
+        if (textView == null) {
+            Resources res = rootView.getResources();
+            // Resolves the ID to its resource name so the error names the missing view, not a bare
+            // integer.
+            String missingId = res.getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // A root that is not a LinearLayout throws ClassCastException here.
+        return new TextLayoutBindingB((LinearLayout) rootView, textView);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextLayoutFiveBinding2 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private TextLayoutFiveBinding2(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextLayoutFiveBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextLayoutFiveBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false even when attaching, so the view is added once below and bind receives the
+    // layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_obsdfob40_activity_lmqwdn13, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent; with a null parent this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextLayoutFiveBinding2 bind(@BindingAnnotations.NonNull2 View rootView) {
+    // Breaks out of the block to report the ID of a missing required view.
+    int id;
+    missingId: {
+      TextView textView = ViewBindingSupport.ViewFinder.bind(rootView, R.id.tv_text);
+      if (textView == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new TextLayoutFiveBinding2((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

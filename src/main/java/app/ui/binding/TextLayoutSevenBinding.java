@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * View binding for layout android_com_dorlevex_demogame_ydlzzyb50_activity_bsgkte4.
+ */
+public final class TextLayoutSevenBinding implements viewbindingsupport.ViewBinding {
+  @bindingannotations.NonNull
+  private final LinearLayout rootLayout;
+
+  @bindingannotations.NonNull
+  public final TextView textView;
+
+  private TextLayoutSevenBinding(@bindingannotations.NonNull LinearLayout rootLayout, @bindingannotations.NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @bindingannotations.NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @bindingannotations.NonNull
+  public static TextLayoutSevenBinding inflate(@bindingannotations.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @bindingannotations.NonNull
+  public static TextLayoutSevenBinding inflate(@bindingannotations.NonNull LayoutInflater inflater,
+      @bindingannotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent only to get its layout params and never attaches here, so the
+    // returned view is the layout root that bind expects.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ydlzzyb50_activity_bsgkte4, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @bindingannotations.NonNull
+  public static TextLayoutSevenBinding bind(@bindingannotations.NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView textView = (TextView) viewbindingsupport.ViewFinder.bind(rootView, R.id.tv_text);
+      // A missing tv_text leaves the block to report its resource name instead of returning a
+      // binding with a null view.
+      if (textView == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextLayoutSevenBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextMenuBinding implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootView;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private TextMenuBinding(@BindingAnnotations.NonNull2 LinearLayout rootView,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextMenuBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextMenuBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout's root, not parent, which bind relies on. Parent
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_nwijgcb28_activity_vydumh7, parent, false);
+    // attachToParent true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextMenuBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+    int id;
+    id = R.id.tv_text;
+    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new TextMenuBinding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+public final class TextPageZetaBinding implements ViewBinding { 
+
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView text;
+
+    private TextPageZetaBinding(
+        @NonNull LinearLayout layout,
+        @NonNull TextView text
+    ) {
+        this.rootLayout = layout;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static TextPageZetaBinding bind(@NonNull View rootView) {
+        TextView text = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        if (text == null) {
+		throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
+	}
+
+        // The layout root must be a LinearLayout; any other root type throws ClassCastException
+        // here.
+        return new TextPageZetaBinding((LinearLayout) rootView, text);
+    }
+
+    @NonNull
+    public static TextPageZetaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with false lets the parent supply layout params, yet the inflater returns
+        // the inflated root itself, which bind needs, not the parent.
+        View rootView = inflater.inflate(R.layout.android_com_dorlevex_demogame_bwvklab26_activity_tnzhbl11, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, parent must not be null, or this throws a
+            // NullPointerException.
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+
+    @NonNull
+    public static TextPageZetaBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewFinder;
+
+/**
+ * Holds a LinearLayout root and its one required TextView, found when bound.
+ */
+public final class TextPanelBinding15 implements ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootView;
+
+  @BindingAnnotations.NonNull2
+  public final TextView text;
+
+  private TextPanelBinding15(@BindingAnnotations.NonNull2 LinearLayout rootView,
+      @BindingAnnotations.NonNull2 TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextPanelBinding15 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextPanelBinding15 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps root as the inflated view, not the parent, while parent still supplies
+    // layout params; attaching follows.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_aaoiws18_activity_mvsdta0, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextPanelBinding15 bind(@BindingAnnotations.NonNull2 View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextPanelBinding15((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextPanelBinding20 implements viewbinding.ViewBinding {
+    @annotations.NonNull
+    private final LinearLayout root;
+
+    @annotations.NonNull
+    public final TextView text;
+
+    private TextPanelBinding20(@annotations.NonNull LinearLayout root, @annotations.NonNull TextView text) {
+        this.root = root;
+        this.text = text;
+    }
+
+    @Override
+    @annotations.NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @annotations.NonNull
+    public static TextPanelBinding20 inflate(@annotations.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotations.NonNull
+    public static TextPanelBinding20 inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params; attaching stays false so the inflated root
+        // itself, not the parent, is returned and bound.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_fsviteb30_activity_kbfxwq16, parent, false);
+        // Attaching with a null parent throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotations.NonNull
+    public static TextPanelBinding20 bind(@annotations.NonNull View root) {
+        TextView text = (TextView) viewbinding.ViewFinder.findRequiredView(root, R.id.tv_text);
+        // Fails fast with the tv_text resource name rather than returning a binding without its
+        // text view.
+        if (text == null) {
+            String missingId = root.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException unless the root view is a LinearLayout.
+        return new TextPanelBinding20((LinearLayout) root, text);
+    }
+}

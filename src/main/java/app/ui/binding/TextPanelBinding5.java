@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * Only bind reaches the private constructor, and only after finding tv_text, so textView is never
+ * null.
+ */
+public final class TextPanelBinding5 implements ViewBindingSupport.ViewBinding {
+    @BindingAnnotations.NonNull2
+    private final LinearLayout rootLayout;
+
+    private TextPanelBinding5(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+            @BindingAnnotations.NonNull2 TextView textView) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @Override
+    @BindingAnnotations.NonNull2
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @BindingAnnotations.NonNull2
+    public static TextPanelBinding5 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+        // Without a parent the root's layout_ attributes are dropped and nothing is attached.
+        return inflate(inflater, null, false);
+    }
+
+    @BindingAnnotations.NonNull2
+    public static TextPanelBinding5 inflate(
+            @BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The inflater never attaches here; parent only supplies layout params. If attachToParent
+        // is true, parent must be non-null or addView throws a NullPointerException.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_gydmjm12_activity_iomeul11, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @BindingAnnotations.NonNull2
+    public static TextPanelBinding5 bind(@BindingAnnotations.NonNull2 View rootView) {
+        // A missing text view falls through to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildView(rootView, id);
+            if (textView != null) {
+                // Throws ClassCastException if the layout root is not a LinearLayout.
+                return new TextPanelBinding5((LinearLayout) rootView, textView);
+            }
+            break missingId;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @BindingAnnotations.NonNull2
+    public final TextView textView;
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * Wraps a layout whose root must be a LinearLayout holding a TextView with ID tv_text.
+ */
+public final class TextRowBinding15 implements ViewBindingSupport.LayoutBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private TextRowBinding15(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextRowBinding15 bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView textView = ViewBindingSupport.ViewFinder.findChildView(rootView, R.id.tv_text);
+    // A missing tv_text fails here, naming the ID, rather than later at first use.
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    // A root that is not a LinearLayout throws ClassCastException here.
+    return new TextRowBinding15((LinearLayout) rootView, textView);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextRowBinding15 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextRowBinding15 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.MayBeNull ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; the inflater never attaches, so attaching happens
+    // below.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_cnvqcv21_activity_wyihuq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

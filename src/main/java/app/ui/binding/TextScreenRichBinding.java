@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextScreenRichBinding implements ViewBindingSupport.ViewBinding {
+
+    @BindingAnnotations.NonNull
+    private final LinearLayout rootLayout;
+
+    @BindingAnnotations.NonNull
+    public final TextView textView;
+
+    private TextScreenRichBinding(@BindingAnnotations.NonNull LinearLayout layout,
+                                  @BindingAnnotations.NonNull TextView view) {
+        this.rootLayout = layout;
+        this.textView = view;
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextScreenRichBinding bind(@BindingAnnotations.NonNull View view) {
+        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(view, R.id.tv_text);
+        if (textView == null) {
+            String message = "Missing required view with ID: " +
+                    view.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException(message);
+        }
+        // The view passed in must itself be a LinearLayout, or this cast throws
+        // ClassCastException.
+        return new TextScreenRichBinding((LinearLayout) view, textView);
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextScreenRichBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater,
+                                                @BindingAnnotations.Nullable ViewGroup group,
+                                                boolean attach) {
+        // Passing the group with attachToRoot false lets the inflater use the group's layout
+        // params without adding the view; attaching happens separately below.
+        View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_zhkodw22_activity_khuxhg6,
+                group, false);
+        // When attach is true the group must be non-null, because addView is called on it with no
+        // check.
+        if (attach) {
+            group.addView(view);
+        }
+        return bind(view);
+    }
+
+    @BindingAnnotations.NonNull
+    public static TextScreenRichBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @BindingAnnotations.NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+}

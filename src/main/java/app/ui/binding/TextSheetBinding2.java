@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class TextSheetBinding2 implements ViewBindingSupport.ViewBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private TextSheetBinding2(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+      @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextSheetBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextSheetBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false keeps the returned view as the layout's own root, which bind expects.
+    // The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ncuceo14_activity_xzjvxf5, parent, false);
+    // Only valid with a non-null parent; null here throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextSheetBinding2 bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildView(rootView,R.id.tv_text);
+    // Fails early with the missing ID's resource name instead of leaving textView null.
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new TextSheetBinding2((LinearLayout) rootView, textView);
+  }
+}

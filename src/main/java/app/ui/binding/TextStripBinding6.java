@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * Wraps a layout whose root must be a LinearLayout containing a TextView with ID tv_text.
+ */
+public final class TextStripBinding6 implements ViewBindingSupport.LayoutBinding {
+  @BindingAnnotations.NonNull2
+  private final LinearLayout rootLayout;
+
+  @BindingAnnotations.NonNull2
+  public final TextView textView;
+
+  private TextStripBinding6(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @BindingAnnotations.NonNull2
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextStripBinding6 bind(@BindingAnnotations.NonNull2 View rootView) {
+    TextView textView = ViewBindingSupport.ViewFinder.findChildView(rootView, R.id.tv_text);
+    // Stops at once with the missing ID's name instead of returning a binding with a null view.
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    // Throws ClassCastException when the root is not a LinearLayout.
+    return new TextStripBinding6((LinearLayout) rootView, textView);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextStripBinding6 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @BindingAnnotations.NonNull2
+  public static TextStripBinding6 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
+      @BindingAnnotations.MayBeNull ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_cuuimy24_activity_eozzkp15, parent, false);
+    if (attachToParent) {
+      // With a null parent and attachToParent true, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,90 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+/**
+ * View binding for the layout {@code android_com_dorlevex_demogame_gbvszd3_activity_ebpigd3}:
+ * a root LinearLayout holding the TextView {@code tv_text}.
+ */
+public final class ThirdBinding implements bindingsupport.LayoutBinding {
+
+    @bindingannotations.NeverNull
+    private final LinearLayout rootLayout;
+
+    @bindingannotations.NeverNull
+    public final TextView text;
+
+    private ThirdBinding(@bindingannotations.NeverNull LinearLayout rootLayout,
+                                 @bindingannotations.NeverNull TextView text) {
+        this.rootLayout = rootLayout;
+        this.text = text;
+    }
+
+    @Override
+    @bindingannotations.NeverNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Creates a binding instance from an inflated view.
+     *
+     * @param rootView The root view of the inflated layout
+     * @return ThirdBinding instance containing references to all views with IDs
+     * @throws NullPointerException If required views are not found
+     */
+    @bindingannotations.NeverNull
+    public static ThirdBinding bind(@bindingannotations.NeverNull View rootView) {
+        TextView text = (TextView) bindingsupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        // A null lookup result becomes an exception naming the missing ID resource, so the binding
+        // never holds a null text field.
+        if (text == null) {
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: " + resourceName);
+        }
+        // The cast assumes the layout root is a LinearLayout; any other root type fails with
+        // ClassCastException.
+        return new ThirdBinding((LinearLayout) rootView, text);
+    }
+
+    /**
+     * Inflates a layout and creates a binding instance.
+     *
+     * @param inflater The LayoutInflater used to inflate the layout
+     * @param parent Optional parent ViewGroup for layout params
+     * @param attachToParent Whether to attach the inflated hierarchy to parent
+     * @return ThirdBinding instance containing references to all views with IDs
+     */
+    @bindingannotations.NeverNull
+    public static ThirdBinding inflate(@bindingannotations.NeverNull LayoutInflater inflater,
+                                               @bindingannotations.MaybeNull ViewGroup parent,
+                                               boolean attachToParent) {
+        // Inflates with attachToParent false even when attaching, so the returned view is the
+        // layout root rather than parent; a non-null parent only supplies layout params here.
+        View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_gbvszd3_activity_ebpigd3, parent, false);
+        if (attachToParent) {
+            // Attaching happens by hand after inflation; passing a null parent with attachToParent
+            // true throws NullPointerException at this call.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Inflates a layout without attaching to parent.
+     *
+     * @param inflater The LayoutInflater used to inflate the layout
+     * @return ThirdBinding instance containing references to all views with IDs
+     */
+    @bindingannotations.NeverNull
+    public static ThirdBinding inflate(@bindingannotations.NeverNull LayoutInflater inflater) {
+        // With no parent, the root's layout_* attributes have no parent params to be applied to.
+        return inflate(inflater, null, false);
+    }
+}

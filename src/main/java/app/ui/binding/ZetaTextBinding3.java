@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import jkl.iop.cd.R;
+
+public final class ZetaTextBinding3 implements ViewBindingSupport.ViewBinding {
+	@BindingAnnotations.NonNull2
+	private final LinearLayout rootLayout;
+	@BindingAnnotations.NonNull2
+	public final TextView textView;
+
+	private ZetaTextBinding3(
+			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
+			@BindingAnnotations.NonNull2 TextView textView
+	) {
+		this.rootLayout = rootLayout;
+		this.textView = textView;
+	}
+
+	@Override
+	@BindingAnnotations.NonNull2
+	public LinearLayout getRoot() {
+		return rootLayout;
+	}
+
+	@BindingAnnotations.NonNull2
+	public static ZetaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater
+	) {
+		return inflate(inflater, null, false);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static ZetaTextBinding3 inflate(
+			@BindingAnnotations.NonNull2 LayoutInflater inflater,
+			@BindingAnnotations.Nullable ViewGroup root,
+			boolean attachToRoot
+	) {
+		// Always inflated with false so v is the layout root. It is added to root only when
+		// attachToRoot asks for it.
+		View v = inflater.inflate(R.layout.android_com_dorlevex_demogame_cuuimy24_activity_lkhjxg6, root, false);
+		// attachToRoot true with a null root throws NullPointerException.
+		if (attachToRoot) {
+			root.addView(v);
+		}
+		return bind(v);
+	}
+
+	@BindingAnnotations.NonNull2
+	public static ZetaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+		// The child is checked before the root is cast, so a missing tv_text is reported first.
+		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		if (textView == null) {
+			String missingId = view.getResources().getResourceName(R.id.tv_text);
+			throw new NullPointerException("Missing required view with ID: " + missingId);
+		}
+		return new ZetaTextBinding3((LinearLayout) view, textView);
+	}
+}

@@ -1,0 +1,64 @@
+package binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import bindingsupport.RootBinding;
+import bindingsupport.ViewFinder;
+import jkl.iop.cd.R;
+import nullness.MaybeNull;
+import nullness.NeverNull;
+
+public final class SixthActivityBinding implements RootBinding {
+  @NeverNull
+  private final LinearLayout rootLayout;
+
+  @NeverNull
+  public final TextView textView;
+
+  private SixthActivityBinding(@NeverNull LinearLayout rootView,
+      @NeverNull TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NeverNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NeverNull
+  public static SixthActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static SixthActivityBinding inflate(@NeverNull LayoutInflater inflater,
+      @MaybeNull ViewGroup parent, boolean attachToParent) {
+    // The parent serves only to build layout params here. False stops the inflater from attaching,
+    // so attaching is left to the step below.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_jqikpe4_activity_suzsjo14, parent, false);
+    // With attachToParent true, parent must be non-null, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NeverNull
+  public static SixthActivityBinding bind(@NeverNull View rootView) {
+    int id;
+    id = R.id.tv_text;
+    TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The inflated root has to be a LinearLayout, or this cast throws ClassCastException.
+    return new SixthActivityBinding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,65 @@
+package binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import bindingsupport.RootBinding;
+import bindingsupport.ViewFinder;
+import jkl.iop.cd.R;
+import nullness.MaybeNull;
+import nullness.NeverNull;
+
+public final class ThirdActivityBinding implements RootBinding {
+  @NeverNull
+  private final LinearLayout rootLayout;
+
+  @NeverNull
+  public final TextView textView;
+
+  private ThirdActivityBinding(@NeverNull LinearLayout rootView,
+      @NeverNull TextView textView) {
+    this.rootLayout = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NeverNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NeverNull
+  public static ThirdActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NeverNull
+  public static ThirdActivityBinding inflate(@NeverNull LayoutInflater inflater,
+      @MaybeNull ViewGroup parent, boolean attachToParent) {
+    // Giving parent with false means the root gets layout params from the parent but is not
+    // attached by the inflater; attaching happens below.
+    View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ukdywg6_activity_qdcoho14, parent, false);
+    // When attachToParent is true the parent must not be null, because addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NeverNull
+  public static ThirdActivityBinding bind(@NeverNull View rootView) {
+    int id;
+    id = R.id.tv_text;
+    TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new ThirdActivityBinding((LinearLayout) rootView, textView);
+  }
+}

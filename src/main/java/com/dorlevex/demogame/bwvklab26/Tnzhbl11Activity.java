@@ -1,0 +1,54 @@
+package com.dorlevex.demogame.bwvklab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import jkl.iop.cd.R;
+
+public class Tnzhbl11Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.android_com_dorlevex_demogame_bwvklab26_activity_tnzhbl11);
+	}
+
+	public void checkClock() {
+		// Each test rereads the clock, so the results compare separate readings.
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always throws; wrapping the checked Exception avoids a throws clause.
+	 */
+	public void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(
+					e);
+		}
+	}
+
+	public Date getCurrentDate() {
+		return new Date();
+	}
+
+	/**
+	 * Ten empty iterations, then returns.
+	 */
+	public void spinLoop() {
+		for (int i = 0; i < 10; i ++) {
+		}
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.dorlevex.demogame.dhpplu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import jkl.iop.cd.R;
+
+public class Kwvgcb1Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_dhpplu20_activity_kwvgcb1);
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause of a RuntimeException, so no throws
+     * clause is needed.
+     */
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * The wall clock can be set backwards between the two reads, so current may be less than
+     * start.
+     */
+    public void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+
+        long current = System.currentTimeMillis();
+
+        if (current < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

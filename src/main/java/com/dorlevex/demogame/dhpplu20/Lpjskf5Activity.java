@@ -1,0 +1,62 @@
+package com.dorlevex.demogame.dhpplu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jkl.iop.cd.R;
+
+public class Lpjskf5Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_dhpplu20_activity_lpjskf5);
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints the same text as sayHello, and args is never read.
+     */
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The body is identical to checkTimeFlow; change both together.
+     */
+    public void checkClock() {
+        long start = System.currentTimeMillis();
+
+        long current = System.currentTimeMillis();
+
+        // The wall clock can be set backwards between the reads, so current may be less than
+        // start.
+        if (current < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+
+        long current = System.currentTimeMillis();
+
+        if (current < start) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

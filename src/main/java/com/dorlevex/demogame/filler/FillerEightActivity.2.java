@@ -1,0 +1,90 @@
+package com.dorlevex.demogame.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jkl.iop.cd.R;
+
+public class FillerEightActivity extends Activity {
+
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run first; the platform verifies the superclass call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_ktzprvb47_activity_pywobi8);
+    }
+
+          
+
+    
+    
+    
+    
+    
+    
+    
+   
+   
+   /**
+    * Readings follow the adjustable wall clock, so any of the three branches can run. The == test
+    * uses a new reading: timeOne 2000, then 2000, then 2001 prints "moving forward".
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
+  
+
+
+   /**
+    * Same three-way check as compareClockTicks, with the same separate clock reads.
+    */
+   public void checkClockOrder() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+      
+    }
+   
+   
+   
+   /**
+    * Ten passes, with i from 0 to 9.
+    */
+   public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+         
+         }
+    }
+  
+  
+   
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+           
+         }
+    }
+   
+   
+   
+   
+   
+  
+  
+
+}

@@ -1,0 +1,106 @@
+package com.dorlevex.demogame.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jkl.iop.cd.R;
+
+public class FillerFifteenActivity extends Activity {
+
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate is required before setContentView.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_ktzprvb47_activity_rhyhhp15);
+    }
+
+          
+
+    
+    
+    /**
+     * Static; it prints "Hello" with a line break to standard output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+   
+   
+    
+    
+    
+    /**
+     * Always throws. The checked Exception is carried as the cause of a RuntimeException, so no
+     * throws clause is needed.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+   
+   
+   
+   
+ 
+   
+   
+   
+   
+   
+   
+   
+   
+   /**
+    * The wall clock can be set back, making the first branch possible. Each comparison reads the
+    * clock again, so timeOne 7, then 7, then 8 reaches "moving forward".
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
+  
+
+
+   /**
+    * Identical logic to compareClockTicks: one stored reading, then up to two fresh ones.
+    */
+   public void checkClockOrder() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+      
+    }
+   
+   
+   
+  
+   
+   
+   
+  
+  
+   
+   
+   
+  
+  
+
+}

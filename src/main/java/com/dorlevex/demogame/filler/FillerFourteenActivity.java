@@ -1,0 +1,51 @@
+package com.dorlevex.demogame.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jkl.iop.cd.R;
+
+public class FillerFourteenActivity extends Activity {
+    /**
+     * super.onCreate must run first; Android throws if an activity skips the super call.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_gydmjm12_activity_bkuvgo14);
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; callers get a RuntimeException whose getCause() is the Exception with message
+     * Failed.
+     */
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeOrder() {
+        final long current_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is ignored.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+}

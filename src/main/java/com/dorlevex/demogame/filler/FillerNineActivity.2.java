@@ -1,0 +1,73 @@
+package com.dorlevex.demogame.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jkl.iop.cd.R;
+
+public class FillerNineActivity extends Activity {
+
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before anything else here; the platform throws if an override
+        // skips it.
+        super.onCreate(savedInstanceState);
+        // Inflates this activity's own layout. Views can only be looked up after this call.
+        setContentView(R.layout.android_com_dorlevex_demogame_ktzprvb47_activity_bqodmj9);
+    }
+
+          
+
+    
+    
+    
+   
+   /**
+    * Always throws. Wrapping the checked Exception in a RuntimeException means no throws clause is
+    * needed, and callers reach the original through getCause().
+    */
+   public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+   
+   
+   
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+   
+
+  
+   
+   
+   
+   
+    /**
+     * Runs with i from 0 to 9, ten passes.
+     */
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+                    
+         }
+    }
+   
+   
+   
+    
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+         
+         }
+    }
+  
+
+}

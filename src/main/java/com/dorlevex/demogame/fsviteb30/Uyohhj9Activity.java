@@ -1,0 +1,50 @@
+package com.dorlevex.demogame.fsviteb30;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import jkl.iop.cd.R;
+
+public class Uyohhj9Activity extends Activity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires super.onCreate first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_fsviteb30_activity_uyohhj9);
+    }
+
+    /**
+     * Each test takes its own clock reading, so before is compared with two separate later values;
+     * one message always prints.
+     */
+    public void checkClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    /**
+     * Returns a new Date each call, so callers never share one instance.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.dorlevex.demogame.gaqlhc2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import jkl.iop.cd.R;
+
+public class Zflxbs18Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_gaqlhc2_activity_zflxbs18);
+    }
+
+    public void checkClock() {
+        long then = System.currentTimeMillis();
+        // Each test reads the clock again; this branch needs the wall clock set back between
+        // reads.
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Always throws; wrapping carries the checked Exception as the cause without a throws
+            // clause.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.dorlevex.demogame.oicaih7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jkl.iop.cd.R;
+
+public class Rjnfrf5Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws if super.onCreate is not called, so this call must stay.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_oicaih7_activity_rjnfrf5);
+    }
+
+    public void throwFailure() {
+        // Always throws. The wrapping avoids a throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwException() {
+        // This behaves like throwFailure and throwError: the caller always gets a
+        // RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTen() {
+        // i runs from 0 to 9, ten passes.
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+}

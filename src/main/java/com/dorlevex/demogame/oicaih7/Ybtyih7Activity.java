@@ -1,0 +1,52 @@
+package com.dorlevex.demogame.oicaih7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jkl.iop.cd.R;
+
+public class Ybtyih7Activity extends Activity {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws if super.onCreate is not called, so this call must stay.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_oicaih7_activity_ybtyih7);
+    }
+
+    public void throwFailure() {
+        // Always throws a RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError() {
+        // Same behaviour as throwFailure.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeFlow() {
+        long t1 = System.currentTimeMillis();
+
+        // Each test reads the clock again, and the wall clock can move backwards. Exactly one
+        // message prints.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+}

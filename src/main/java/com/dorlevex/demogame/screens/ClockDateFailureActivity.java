@@ -1,0 +1,52 @@
+package com.dorlevex.demogame.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import jkl.iop.cd.R;
+
+public class ClockDateFailureActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.android_com_dorlevex_demogame_fcxhmcc54_activity_abaxzs18);
+    }
+
+    /**
+     * Wall-clock readings can run backward if the system time is changed between the two calls,
+     * which the first branch reports.
+     */
+    public void compareSystemTime() {
+        final long startTime = System.currentTimeMillis();
+        final long endTime = System.currentTimeMillis();
+        if(endTime < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+            if(System.currentTimeMillis() == startTime) {
+                System.out.println("Time stood still!");
+            }
+            else {
+                System.out.println("Ok, time still moving forward");
+            }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwRuntimeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+}

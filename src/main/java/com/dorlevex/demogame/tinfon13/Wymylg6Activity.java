@@ -1,0 +1,63 @@
+package com.dorlevex.demogame.tinfon13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jkl.iop.cd.R;
+
+public class Wymylg6Activity extends Activity
+{
+@Override
+public void onCreate(Bundle savedInstanceState) 
+{
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.android_com_dorlevex_demogame_tinfon13_activity_wymylg6);
+}
+public void compareClockTimes()
+{
+	long startMillis = System.currentTimeMillis();
+	// Each condition reads the clock afresh. Wall-clock time can step backward if the system time
+	// is changed.
+	if (System.currentTimeMillis() < startMillis)
+	{
+		System.out.println("Time travelling, woo hoo!");
+	}
+	else if (System.currentTimeMillis() == startMillis)
+	{
+		System.out.println("Time stood still!");
+	}
+	else
+	{
+		System.out.println("Ok, time still moving forward");
+	}
+}
+public void compareClockTimesAgain()
+{
+	long startMillis = System.currentTimeMillis();
+	// Makes the same checks as compareClockTimes, with its own start reading.
+	if (System.currentTimeMillis() < startMillis)
+	{
+		System.out.println("Time travelling, woo hoo!");
+	}
+	else if (System.currentTimeMillis() == startMillis)
+	{
+		System.out.println("Time stood still!");
+	}
+	else
+	{
+		System.out.println("Ok, time still moving forward");
+	}
+}
+public void countToTen()
+{
+	// Runs ten passes, index 0 through 9, with an empty body.
+	for (int index = 0; index < 10; ++index)
+	{
+	}
+}
+public void countToTenAgain()
+{
+	for (int index = 0; index < 10; ++index)
+	{
+	}
+}}
