@@ -14,9 +14,6 @@ import viewbinding.ViewFinder;
 
 public final class CardViewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootLayout;
-
-  @NonNull
   public final TextView textView;
 
   private CardViewBinding(@NonNull LinearLayout rootLayout,
@@ -48,11 +45,6 @@ public final class CardViewBinding implements ViewBinding {
     // child.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  @NonNull
-  public static CardViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull

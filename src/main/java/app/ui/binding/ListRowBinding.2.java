@@ -13,23 +13,6 @@ import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ListRowBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootLayout;
-
-  @NonNull
-  public final TextView textView;
-
-  private ListRowBinding(@NonNull LinearLayout rootLayout,
-      @NonNull TextView textView) {
-    this.rootLayout = rootLayout;
-    this.textView = textView;
-  }
-
-  @NonNull
-  @Override
-  public LinearLayout getRoot() {
-    return rootLayout;
-  }
 
   @NonNull
   public static ListRowBinding bind(@NonNull View rootView) {
@@ -47,11 +30,6 @@ public final class ListRowBinding implements ViewBinding {
     // Reached only through the break when the child is absent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  @NonNull
-  public static ListRowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
   }
 
   @NonNull

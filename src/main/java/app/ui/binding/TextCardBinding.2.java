@@ -43,11 +43,6 @@ public final class TextCardBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static TextCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params resolve against it; attaching is done

@@ -11,9 +11,6 @@ import jkl.iop.cd.R;
 public final class TextScreenBinding implements ViewBindingSupport.ViewBinding {
 
     @BindingAnnotations.NonNull
-    private final LinearLayout rootLayout;
-
-    @BindingAnnotations.NonNull
     public final TextView textView;
 
     private TextScreenBinding(@BindingAnnotations.NonNull LinearLayout layout,
@@ -49,16 +46,5 @@ public final class TextScreenBinding implements ViewBindingSupport.ViewBinding {
             group.addView(view);
         }
         return bind(view);
-    }
-
-    @BindingAnnotations.NonNull
-    public static TextScreenBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @BindingAnnotations.NonNull
-    @Override
-    public LinearLayout getRoot() {
-        return rootLayout;
     }
 }

@@ -46,4 +46,40 @@ public class GreetingClockActivity extends Activity {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    public void checkTimeProgression(){
+    	long time = System.currentTimeMillis();
+    	// Each branch re-reads the clock. A reading taken after an equal test may already be
+    	// later, so the else case is the likely one.
+    	if(System.currentTimeMillis() < time)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if(System.currentTimeMillis() == time)
+    		System.out.println("Time stood still!");
+    	else System.out.println("Ok, time still moving forward");
+    }
+
+            /**
+             * Same logic as checkTimeProgression, with identical messages, so the output does not
+             * show which method ran.
+             */
+            public void compareClockWithStart(){
+    	long time = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < time)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if(System.currentTimeMillis() == time)
+    		System.out.println("Time stood still!");
+    	else System.out.println("Ok, time still moving forward");
+    }
+
+          /**
+           * Only prints. A backwards clock is neither thrown nor reported to the caller.
+           */
+          public void verifyClockMonotonic(){
+    	long time = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < time)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if(System.currentTimeMillis() == time)
+    		System.out.println("Time stood still!");
+    	else System.out.println("Ok, time still moving forward");
+    }
 }

@@ -36,4 +36,25 @@ public class GreetingDateLoopActivity extends Activity {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    public Date getCurrentDate(){
+    	return new Date();
+    }
+
+            /**
+             * The body runs at least once, then repeats until done reaches 10.
+             */
+            public void iterateTen(){
+    	int done = 0; 
+    	/*Keep adding 1 to done while done is not equal to 10*/
+    	do{done-=-1;}while(!(done==10));
+    	
+    }
+
+    public void countToTen(){
+    	int done = 0; 
+    	// Starting at 1 leaves nine increments for the loop.
+    	done-=-1; 
+    	while(!(done==10)) done-=-1;
+    }
 }

@@ -35,4 +35,52 @@ public class FillerEightActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
         }
     }
+
+   /**
+    * Readings follow the adjustable wall clock, so any of the three branches can run. The == test
+    * uses a new reading: timeOne 2000, then 2000, then 2001 prints "moving forward".
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
+
+   /**
+    * Same three-way check as compareClockTicks, with the same separate clock reads.
+    */
+   public void checkClockOrder() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+      
+    }
+
+   /**
+    * Ten passes, with i from 0 to 9.
+    */
+   public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+         
+         }
+    }
+
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+           
+         }
+    }
 }

@@ -40,4 +40,53 @@ public class FillerElevenActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
         }
     }
+
+   /**
+    * Wall-clock readings can go backward after a clock change, so all three branches are
+    * reachable. Each test takes a new reading: timeOne 900, then 900, then 901 ends in "moving
+    * forward".
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
+
+   /**
+    * Same logic as compareClockTicks: one stored reading and up to two more.
+    */
+   public void checkClockOrder() {
+        long timeOne = System.currentTimeMillis();
+       
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
+
+   /**
+    * Ten passes, with i from 0 to 9.
+    */
+   public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+         
+         }
+    }
+
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+         
+         }
+    }
 }

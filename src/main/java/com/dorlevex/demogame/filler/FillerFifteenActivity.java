@@ -53,4 +53,49 @@ public class FillerFifteenActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
         }
     }
+
+    /**
+     * Always throws. The checked Exception is carried as the cause of a RuntimeException, so no
+     * throws clause is needed.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   /**
+    * The wall clock can be set back, making the first branch possible. Each comparison reads the
+    * clock again, so timeOne 7, then 7, then 8 reaches "moving forward".
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
+
+   /**
+    * Identical logic to compareClockTicks: one stored reading, then up to two fresh ones.
+    */
+   public void checkClockOrder() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+      
+    }
 }

@@ -43,4 +43,37 @@ public class FillerFiveActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
         }
     }
+
+    /**
+     * Static; it prints "Hello" followed by a line break.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+   /**
+    * currentTimeMillis is wall-clock time and can go backward if the clock is adjusted. Each
+    * branch test takes its own reading.
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
+
+    /**
+     * Loops ten times, with i from 0 to 9.
+     */
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+                    
+         }
+    }
 }

@@ -40,4 +40,34 @@ public class FillerFourActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
         }
     }
+
+   /**
+    * currentTimeMillis follows the settable wall clock, so readings can go backward. Each test
+    * reads again: timeOne 40, then 40, then 41 prints "moving forward".
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
+
+   /**
+    * Ten passes, with i from 0 to 9.
+    */
+   public void countToTen() {
+        for (int i = 0; i < 10; i++) {      
+         }
+  }
+
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) { 
+         }
+    }
 }

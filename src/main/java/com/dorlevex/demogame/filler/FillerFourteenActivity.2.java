@@ -3,8 +3,6 @@ package com.dorlevex.demogame.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import jkl.iop.cd.R;
 
 public class FillerFourteenActivity extends Activity {
@@ -16,70 +14,5 @@ public class FillerFourteenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.android_com_dorlevex_demogame_ktzprvb47_activity_hqwmvo14);
     }
-
-          
-
-    
-    
-    
-    
-   
-
-   /**
-    * Each call builds a fresh Date at the current millisecond. Callers get their own instance.
-    */
-   public Date currentDate() {
-     return new Date();
-   }
-  
-   
-   
-   
-
-   
-   
-   /**
-    * The clock is read up to three times. With timeOne 1000 and later reads 1000 then 1001,
-    * neither test holds and the last branch prints.
-    */
-   public void compareClockTicks() {
-        long timeOne = System.currentTimeMillis();
-        
-        if (System.currentTimeMillis() < timeOne) {
-            System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
-            System.out.println("Time stood still!");
-        } else {
-            System.out.println("Ok, time still moving forward");
-        }
-     
-    }
-   
-   
-   
-   /**
-    * Always throws a RuntimeException whose cause is an Exception with the message "Failed".
-    */
-   public void throwFailure() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-   
-   
-   
-   
-    public void countToTen() {
-        for (int i = 0; i < 10; i++) {
-                   
-         }
-    }
-   
-  
-
-
-
 
 }

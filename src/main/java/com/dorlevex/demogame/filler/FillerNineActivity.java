@@ -36,4 +36,39 @@ public class FillerNineActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
         }
     }
+
+   /**
+    * Always throws. Wrapping the checked Exception in a RuntimeException means no throws clause is
+    * needed, and callers reach the original through getCause().
+    */
+   public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs with i from 0 to 9, ten passes.
+     */
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+                    
+         }
+    }
+
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+         
+         }
+    }
 }

@@ -43,4 +43,20 @@ public class FillerNineteenActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+   /**
+    * Static; it also prints "Hello".
+    */
+   public static void printHello(String[] args) {
+     System.out.println("Hello");
+    }
+
+   /**
+    * Ten passes, with i from 0 to 9.
+    */
+   public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+                    
+         }
+    }
 }

@@ -57,4 +57,34 @@ public class FillerOneActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Static, with the same output as sayHello.
+     */
+    public static void greet(String[] args){
+     System.out.println("Hello");
+   }
+
+   /**
+    * Always throws. Wrapping lets the checked Exception escape without a throws clause, and
+    * getCause() returns it.
+    */
+   public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   /**
+    * Behaves exactly like throwFailure.
+    */
+   public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

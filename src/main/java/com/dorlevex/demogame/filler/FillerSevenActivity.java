@@ -43,4 +43,44 @@ public class FillerSevenActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * Always throws. The wrapping lets the checked Exception escape without a throws clause.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same behaviour as throwFailure: a RuntimeException caused by an Exception with the message
+     * "Failed".
+     */
+    public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   /**
+    * Wall-clock time can move backward when the device clock is reset, so "Time travelling" can
+    * print. The equality test reads the clock afresh.
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
 }

@@ -54,4 +54,25 @@ public class FillerSixActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * Always throws a RuntimeException whose cause is an Exception with the message "Failed". The
+     * wrapping avoids a throws clause.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten passes, with i from 0 to 9.
+     */
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+                  
+         }
+    }
 }

@@ -51,4 +51,37 @@ public class FillerSixteenActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Static; it prints "Hello" and a line break.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Static, with the same output as sayHello.
+     */
+    public static void greet(String[] args){
+     System.out.println("Hello");
+   }
+
+   /**
+    * Static; it also prints "Hello" to standard output.
+    */
+   public static void printHello(String[] args) {
+     System.out.println("Hello");
+    }
+
+   /**
+    * Always throws a RuntimeException wrapping the checked Exception "Failed"; the cause is
+    * available through getCause().
+    */
+   public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -43,4 +43,26 @@ public class FillerThreeActivity extends Activity {
     public static void greet(String[] args) {
         System.out.println("Hello");
     }
+
+  /**
+   * Same result as currentDate: a new Date for the moment of the call.
+   */
+  public Date todayDate() {
+    return new Date();
+  }
+
+   /**
+    * Ten passes, with i from 0 to 9.
+    */
+   public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+                    
+         }
+    }
+
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+         
+         }
+    }
 }

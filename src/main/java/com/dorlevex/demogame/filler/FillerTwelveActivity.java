@@ -60,4 +60,31 @@ public class FillerTwelveActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * Static, so it can be called without an instance. It prints "Hello" and a line break to
+     * standard output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args){
+     System.out.println("Hello");
+   }
+
+    /**
+     * Ten passes, with i from 0 to 9.
+     */
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+                    
+         }
+    }
+
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+         
+         }
+    }
 }

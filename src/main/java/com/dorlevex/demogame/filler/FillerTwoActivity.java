@@ -48,4 +48,32 @@ public class FillerTwoActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Static, so there is no activity state; it prints "Hello" to standard output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args){
+     System.out.println("Hello");
+   }
+
+   /**
+    * Three separate clock reads. "Time stood still" needs both later reads to land in timeOne's
+    * millisecond. For example, reads of 500, 500 and 500 print it.
+    */
+   public void compareClockTicks() {
+        long timeOne = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+     
+    }
 }

@@ -42,4 +42,26 @@ public class FillerZeroActivity extends Activity {
         for (int i = 0; i < 10; i += 1) {
         }
     }
+
+   /**
+    * Always throws. The checked Exception is wrapped so no throws clause is needed.
+    */
+   public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+   /**
+    * Same as throwFailure, including the cause and its message.
+    */
+   public void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -3,6 +3,8 @@ package com.dorlevex.demogame.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Date;
+
 import jkl.iop.cd.R;
 
 public class Screen0Activity extends Activity {
@@ -43,5 +45,65 @@ throw new RuntimeException(e);
 public void spinLoop() {
 for(int i = 0; i<10; i++ ) {}
 }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new mutable Date, so callers share no instance.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    public Date currentDateThird() {
+        return new Date();
+    }
+
+    /**
+     * The clock is read once for start and again inside each condition, so the branches compare
+     * against separate later readings.
+     */
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrderTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * With an empty body, this runs ten iterations and has no other effect.
+     */
+    public void runIdleLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
+    public void runWarmupLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
 
 }

@@ -3,8 +3,6 @@ package com.dorlevex.demogame.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import jkl.iop.cd.R;
 
 public class Screen10Activity extends Activity {
@@ -15,24 +13,5 @@ public class Screen10Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_yqztik10);
 	}
-
-    /**
-     * args is ignored; static, so no instance is needed.
-     */
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public static void sayHelloAgain(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloThird(String[] args) {
-        System.out.println("Hello");
-    }
 
 }

@@ -3,6 +3,8 @@ package com.dorlevex.demogame.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Date;
+
 import jkl.iop.cd.R;
 
 public class Screen10Activity extends Activity {
@@ -54,5 +56,75 @@ System.out.println("Time stood still!");
 System.out.println("Ok, time still moving forward");
 }
 }
+
+    /**
+     * args is ignored; static, so no instance is needed.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each condition reads the clock anew, so the equality test only holds if that later read
+     * falls in the same millisecond as start.
+     */
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three-way check as checkTimeOrder, with its own start reading.
+     */
+    public void checkTimeOrderTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new Date.
+     */
+    public Date getCurrentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    /**
+     * Same check again. A wall-clock change between reads can print the first message.
+     */
+    public void checkTimeOrderThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 
 }

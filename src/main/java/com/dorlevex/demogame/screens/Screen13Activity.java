@@ -55,4 +55,70 @@ public Date getNow() {
 return new Date();
 }
 
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeFlow() {
+        // Fresh reading per test; a backward clock step makes the first branch true.
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinWait() {
+        // Empty body; ten iterations leave no state.
+        int count = 10;
+        for (int i = 0; i < count; i++) {
+
+        }
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each condition reads the clock anew, so the two tests compare start with different later
+     * readings. Wall-clock adjustments can make a later reading smaller.
+     */
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call allocates a fresh Date.
+     */
+    public Date getCurrentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    public void runIdleLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
+    public void runWarmupLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
 }

@@ -3,8 +3,6 @@ package com.dorlevex.demogame.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import jkl.iop.cd.R;
 
 public class Screen14Activity extends Activity {
@@ -15,41 +13,5 @@ public class Screen14Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_nosulo14);
 	}
-
-    public void checkTimeFlow() {
-        // Each test takes a fresh reading later than start; a backward clock step makes the first
-        // branch true.
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println("Time stood still!");
-            } else {
-                System.out.println("Ok, time still moving forward");
-            }
-        }
-    }
-
-    public java.util.Date currentDate() {
-        return new Date();
-    }
-
-    public void spinWait() {
-        // Empty body; ten iterations, no state change.
-        int count = 10;
-        for (int i = 0; i < count; i++) {
-
-        }
-    }
-
-    public void spinWaitAgain() {
-        int count = 10;
-        for (int i = 0; i < count; i++) {
-
-        }
-    }
-
 
 }

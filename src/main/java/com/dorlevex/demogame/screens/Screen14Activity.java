@@ -49,4 +49,57 @@ public void spinLoop() {
 for(int i = 0; i<10; i++ ) {}
 }
 
+    public void checkTimeFlow() {
+        // Each test takes a fresh reading later than start; a backward clock step makes the first
+        // branch true.
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public java.util.Date currentDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        // Empty body; ten iterations, no state change.
+        int count = 10;
+        for (int i = 0; i < count; i++) {
+
+        }
+    }
+
+    public void spinWaitAgain() {
+        int count = 10;
+        for (int i = 0; i < count; i++) {
+
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date on each call, set to the current moment.
+     */
+    public Date getCurrentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    public void runIdleLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
 }

@@ -55,4 +55,55 @@ System.out.println("Ok, time still moving forward");
 }
 }
 
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * New mutable Date per call; callers share no instance.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    public void checkTimeFlow() {
+        // Each test reads the clock again; wall-clock time can move backwards.
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * The clock is read for start and then once per condition. The else branch is reached whenever
+     * the second later read differs from start.
+     */
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runIdleLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
 }

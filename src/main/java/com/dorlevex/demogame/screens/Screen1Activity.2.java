@@ -3,8 +3,6 @@ package com.dorlevex.demogame.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import jkl.iop.cd.R;
 
 public class Screen1Activity extends Activity {
@@ -15,47 +13,5 @@ public class Screen1Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_fngnsb1);
 	}
-
-    /**
-     * args is ignored; static, so callable without an Activity instance.
-     */
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public void checkTimeFlow() {
-        // Each test takes a fresh reading later than start.
-        long start = System.currentTimeMillis();
-
-        // Reachable when wall-clock time is set backwards.
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else {
-            // Millisecond resolution makes equality common.
-            if (System.currentTimeMillis() == start) {
-                System.out.println("Time stood still!");
-            } else {
-                System.out.println("Ok, time still moving forward");
-            }
-        }
-    }
-
-    public void checkTimeFlowAgain() {
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println("Time stood still!");
-            } else {
-                System.out.println("Ok, time still moving forward");
-            }
-        }
-    }
 
 }

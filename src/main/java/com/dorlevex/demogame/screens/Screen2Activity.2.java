@@ -3,8 +3,6 @@ package com.dorlevex.demogame.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import jkl.iop.cd.R;
 
 public class Screen2Activity extends Activity {
@@ -15,49 +13,5 @@ public class Screen2Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_avzysc2);
 	}
-
-    public void checkTimeFlow() {
-        // Each test takes a fresh reading, so a clock step between them decides the branch.
-        long start = System.currentTimeMillis();
-
-        // Reachable when wall-clock time is set backwards.
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println("Time stood still!");
-            } else {
-                System.out.println("Ok, time still moving forward");
-            }
-        }
-    }
-
-    /**
-     * A new mutable Date per call; callers never share an instance.
-     */
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public Date currentDateAgain() {
-        return new Date();
-    }
-
-    /**
-     * Same three-way check as checkTimeFlow, with its own start.
-     */
-    public void checkTimeFlowAgain() {
-        long start = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < start) {
-            System.out.println("Time travelling, woo hoo!");
-        } else {
-            if (System.currentTimeMillis() == start) {
-                System.out.println("Time stood still!");
-            } else {
-                System.out.println("Ok, time still moving forward");
-            }
-        }
-    }
 
 }

@@ -3,6 +3,8 @@ package com.dorlevex.demogame.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.Date;
+
 import jkl.iop.cd.R;
 
 public class Screen2Activity extends Activity {
@@ -54,5 +56,65 @@ System.out.println("Time stood still!");
 System.out.println("Ok, time still moving forward");
 }
 }
+
+    public void checkTimeFlow() {
+        // Each test takes a fresh reading, so a clock step between them decides the branch.
+        long start = System.currentTimeMillis();
+
+        // Reachable when wall-clock time is set backwards.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * A new mutable Date per call; callers never share an instance.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way check as checkTimeFlow, with its own start.
+     */
+    public void checkTimeFlowAgain() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Static, with args unused. sayHelloTwo prints the same line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate() {
+        Date today = new Date();
+        return today;
+    }
 
 }

@@ -39,4 +39,78 @@ public void spinLoop() {
 for(int i = 0; i<10; i++ ) {}
 }
 
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeFlow() {
+        // Each test below takes a fresh clock reading later than start.
+        long start = System.currentTimeMillis();
+
+        // Reachable because wall-clock time can be set backwards.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // Millisecond resolution makes equal readings common.
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkTimeFlowAgain() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Empty body; the ten iterations leave no state.
+     */
+    public void spinWait() {
+        int count = 10;
+        for (int i = 0; i < count; i++) {
+
+        }
+    }
+
+    /**
+     * Each condition takes its own clock reading, so the branches never compare one shared later
+     * value with start.
+     */
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void runIdleLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
 }

@@ -37,4 +37,73 @@ public Date getNow() {
 return new Date();
 }
 
+    public void checkTimeFlow() {
+        // Fresh reading per test; a backward clock step makes the first branch true.
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinWait() {
+        // Empty body; ten iterations leave no state.
+        int count = 10;
+        for (int i = 0; i < count; i++) {
+
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinWaitAgain() {
+        int count = 10;
+        for (int i = 0; i < count; i++) {
+
+        }
+    }
+
+    public Date getCurrentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    /**
+     * Reads the clock up to three times. A wall-clock adjustment between reads can make a later
+     * read smaller than start.
+     */
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop body is empty, so only the counter runs.
+     */
+    public void runIdleLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
+    public void runWarmupLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
 }

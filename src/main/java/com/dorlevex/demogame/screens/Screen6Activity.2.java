@@ -3,8 +3,6 @@ package com.dorlevex.demogame.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
-
 import jkl.iop.cd.R;
 
 public class Screen6Activity extends Activity {
@@ -15,27 +13,5 @@ public class Screen6Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_wnmlbg6);
 	}
-
-    /**
-     * args is ignored.
-     */
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
-     * New mutable Date per call; callers share no instance.
-     */
-    public Date currentDate() {
-        return new Date();
-    }
-
-    public Date currentDateAgain() {
-        return new Date();
-    }
-
-    public static void sayHelloAgain(String[] args) {
-        System.out.println("Hello");
-    }
 
 }

@@ -44,4 +44,51 @@ public void spinLoop() {
 for(int i = 0; i<10; i++ ) {}
 }
 
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new mutable Date, so callers share no instance.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    public Date currentDateThird() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    /**
+     * Same as getCurrentDate: a new Date for the current moment on each call.
+     */
+    public Date getStartDate() {
+        Date start = new Date();
+        return start;
+    }
+
+    /**
+     * Ten empty iterations. runWarmupLoop is identical.
+     */
+    public void runIdleLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
+    public void runWarmupLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
 }

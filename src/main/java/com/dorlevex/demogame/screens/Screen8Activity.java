@@ -41,4 +41,49 @@ throw new RuntimeException(e);
 }
 }
 
+    /**
+     * args is ignored; static, so no Activity instance is needed.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        int count = 10;
+        for (int i = 0; i < count; i++) {
+
+        }
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date per call.
+     */
+    public Date getCurrentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    /**
+     * Ten iterations with an empty body. runWarmupLoop matches it.
+     */
+    public void runIdleLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
+    public void runWarmupLoop() {
+        for(int i=0;i<10;i++) {
+            ;
+        }
+    }
+
 }

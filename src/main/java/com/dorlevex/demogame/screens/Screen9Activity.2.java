@@ -14,32 +14,4 @@ public class Screen9Activity extends Activity {
 		setContentView(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_kkcsoj9);
 	}
 
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public void failWithException() {
-        // Always throws a RuntimeException whose cause is the checked Exception "Failed".
-        try {
-            throw new Exception("Failed");
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static void sayHelloAgain(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
-     * Same as failWithException.
-     */
-    public void failWithExceptionAgain() {
-        try {
-            throw new Exception("Failed");
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
 }

@@ -51,4 +51,65 @@ public void spinLoop() {
 for(int i = 0; i<10; i++ ) {}
 }
 
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void failWithException() {
+        // Always throws a RuntimeException whose cause is the checked Exception "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same as failWithException.
+     */
+    public void failWithExceptionAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    public Date getStartDate() {
+        Date start = new Date();
+        return start;
+    }
+
+    /**
+     * Never returns normally. The checked Exception is wrapped in a RuntimeException, so callers
+     * need no throws clause and see "Failed" as the cause.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Behaves the same as throwFailure.
+     */
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
 }
