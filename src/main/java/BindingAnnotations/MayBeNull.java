@@ -1,0 +1,5 @@
+package BindingAnnotations;
+
+/** Marks a value that may be null. */
+public @interface MayBeNull {
+}

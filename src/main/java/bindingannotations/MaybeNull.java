@@ -1,0 +1,5 @@
+package bindingannotations;
+
+/** Marks a value that may be null. */
+public @interface MaybeNull {
+}

@@ -1,0 +1,13 @@
+package bindingbase;
+
+import android.view.View;
+
+/** Finds the view with a given id inside a root view, or null when there is none. */
+public final class ViewFinder {
+  private ViewFinder() {
+  }
+
+  public static <T extends View> T findChildById(View rootView, int id) {
+    return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+  }
+}

@@ -1,0 +1,5 @@
+package nullness;
+
+/** Marks a value that may be null. */
+public @interface MaybeNull {
+}

@@ -1,0 +1,5 @@
+package nullness;
+
+/** Marks a value that is never null. */
+public @interface NeverNull {
+}
