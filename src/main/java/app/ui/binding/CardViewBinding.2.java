@@ -14,6 +14,9 @@ import viewbinding.ViewFinder;
 
 public final class CardViewBinding implements ViewBinding {
   @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
   public final TextView textView;
 
   private CardViewBinding(@NonNull LinearLayout rootLayout,
