@@ -13,6 +13,22 @@ import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ListRowBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ListRowBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
   public static ListRowBinding bind(@NonNull View rootView) {
