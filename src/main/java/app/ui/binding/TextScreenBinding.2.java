@@ -11,6 +11,9 @@ import jkl.iop.cd.R;
 public final class TextScreenBinding implements ViewBindingSupport.ViewBinding {
 
     @BindingAnnotations.NonNull
+    private final LinearLayout rootLayout;
+
+    @BindingAnnotations.NonNull
     public final TextView textView;
 
     private TextScreenBinding(@BindingAnnotations.NonNull LinearLayout layout,
