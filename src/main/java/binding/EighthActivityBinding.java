@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.RootBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
-import nullness.MaybeNull;
-import nullness.NeverNull;
 
 public final class EighthActivityBinding implements RootBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NeverNull
+  @NonNull
   public final TextView textView;
 
-  private EighthActivityBinding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView textView) {
+  private EighthActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NeverNull
-  public static EighthActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static EighthActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static EighthActivityBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EighthActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params, and false keeps the inflater from attaching the
     // root; the attach below handles that.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_hvkdhbc53_activity_fsdlnk10, parent, false);
@@ -49,8 +50,8 @@ public final class EighthActivityBinding implements RootBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static EighthActivityBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static EighthActivityBinding bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);

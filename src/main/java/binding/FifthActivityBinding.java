@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.RootBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
-import nullness.MaybeNull;
-import nullness.NeverNull;
 
 public final class FifthActivityBinding implements RootBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NeverNull
+  @NonNull
   public final TextView textView;
 
-  private FifthActivityBinding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView textView) {
+  private FifthActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NeverNull
-  public static FifthActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FifthActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FifthActivityBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FifthActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root layout params from the parent but leaves it
     // detached; attaching happens below if asked.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ogwbrib34_activity_rldtlc2, parent, false);
@@ -50,8 +51,8 @@ public final class FifthActivityBinding implements RootBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FifthActivityBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FifthActivityBinding bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);

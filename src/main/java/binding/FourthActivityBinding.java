@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.RootBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
-import nullness.MaybeNull;
-import nullness.NeverNull;
 
 public final class FourthActivityBinding implements RootBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NeverNull
+  @NonNull
   public final TextView textView;
 
-  private FourthActivityBinding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView textView) {
+  private FourthActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NeverNull
-  public static FourthActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static FourthActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static FourthActivityBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FourthActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only for layout params and does not attach the root here; the
     // manual attach below covers that case.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_vwqdrtb45_activity_gwdryi8, parent, false);
@@ -49,8 +50,8 @@ public final class FourthActivityBinding implements RootBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static FourthActivityBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static FourthActivityBinding bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);

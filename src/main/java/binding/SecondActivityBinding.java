@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.RootBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
-import nullness.MaybeNull;
-import nullness.NeverNull;
 
 public final class SecondActivityBinding implements RootBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NeverNull
+  @NonNull
   public final TextView textView;
 
-  private SecondActivityBinding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView textView) {
+  private SecondActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NeverNull
-  public static SecondActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static SecondActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static SecondActivityBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SecondActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only to supply layout params. False keeps the inflater from attaching
     // the root, which happens below if requested.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_cnvqcv21_activity_llezeg6, parent, false);
@@ -50,8 +51,8 @@ public final class SecondActivityBinding implements RootBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static SecondActivityBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static SecondActivityBinding bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);

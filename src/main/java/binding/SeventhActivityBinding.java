@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.RootBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
-import nullness.MaybeNull;
-import nullness.NeverNull;
 
 public final class SeventhActivityBinding implements RootBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NeverNull
+  @NonNull
   public final TextView textView;
 
-  private SeventhActivityBinding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView textView) {
+  private SeventhActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NeverNull
-  public static SeventhActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static SeventhActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static SeventhActivityBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SeventhActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Handing parent with false sizes the root from the parent's layout params without attaching
     // it; any attach happens below.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_fahokmb38_activity_vhbheq16, parent, false);
@@ -50,8 +51,8 @@ public final class SeventhActivityBinding implements RootBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static SeventhActivityBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static SeventhActivityBinding bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);

@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.RootBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
-import nullness.MaybeNull;
-import nullness.NeverNull;
 
 public final class SixthActivityBinding implements RootBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NeverNull
+  @NonNull
   public final TextView textView;
 
-  private SixthActivityBinding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView textView) {
+  private SixthActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NeverNull
-  public static SixthActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static SixthActivityBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent serves only to build layout params here. False stops the inflater from attaching,
     // so attaching is left to the step below.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_jqikpe4_activity_suzsjo14, parent, false);
@@ -49,8 +50,8 @@ public final class SixthActivityBinding implements RootBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static SixthActivityBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static SixthActivityBinding bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);

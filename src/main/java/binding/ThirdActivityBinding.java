@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.RootBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
-import nullness.MaybeNull;
-import nullness.NeverNull;
 
 public final class ThirdActivityBinding implements RootBinding {
-  @NeverNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NeverNull
+  @NonNull
   public final TextView textView;
 
-  private ThirdActivityBinding(@NeverNull LinearLayout rootView,
-      @NeverNull TextView textView) {
+  private ThirdActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NeverNull
-  public static ThirdActivityBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static ThirdActivityBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent with false means the root gets layout params from the parent but is not
     // attached by the inflater; attaching happens below.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ukdywg6_activity_qdcoho14, parent, false);
@@ -50,8 +51,8 @@ public final class ThirdActivityBinding implements RootBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static ThirdActivityBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static ThirdActivityBinding bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);

@@ -6,31 +6,34 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
  * Holds the root and its tv_text view; instances come only from bind or inflate.
  */
 public final class ActivityAlphaBinding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull
+  @NonNull
   public final TextView text;
 
-  private ActivityAlphaBinding(@BindingAnnotations.NonNull LinearLayout root, @BindingAnnotations.NonNull TextView text) {
+  private ActivityAlphaBinding(@NonNull LinearLayout root, @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @BindingAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull
-  public static ActivityAlphaBinding bind(@BindingAnnotations.NonNull View rootView) {
+  @NonNull
+  public static ActivityAlphaBinding bind(@NonNull View rootView) {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
@@ -47,8 +50,8 @@ public final class ActivityAlphaBinding implements ViewBindingSupport.ViewBindin
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @BindingAnnotations.NonNull
-  public static ActivityAlphaBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAlphaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root that bind expects, while parent still
     // supplies layout params.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_grlpuf5_activity_uuhsod3, parent, false);
@@ -59,8 +62,8 @@ public final class ActivityAlphaBinding implements ViewBindingSupport.ViewBindin
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull
-  public static ActivityAlphaBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAlphaBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 }

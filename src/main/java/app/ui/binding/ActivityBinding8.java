@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNullValue;
-import bindingannotations.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.RootViewBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
@@ -16,30 +17,30 @@ import jkl.iop.cd.R;
  * Binds one layout whose root must be a LinearLayout; the cast in bind fails otherwise.
  */
 public final class ActivityBinding8 implements RootViewBinding {
-    @NonNullValue
+    @NonNull
     public final TextView textView;
-    @NonNullValue
+    @NonNull
     private final LinearLayout root;
     private ActivityBinding8(
-            @NonNullValue LinearLayout root,
-            @NonNullValue TextView textView) {
+            @NonNull LinearLayout root,
+            @NonNull TextView textView) {
         this.root = root;
         this.textView = textView;
     }
     @Override
-    @NonNullValue
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
-    @NonNullValue
+    @NonNull
     public static ActivityBinding8 inflate(
-            @NonNullValue LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
-    @NonNullValue
+    @NonNull
     public static ActivityBinding8 inflate(
-            @NonNullValue LayoutInflater inflater,
-            @NullableValue ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false still lets parent supply layout params; attaching separately
         // keeps root as the layout's own view.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_aaoiws18_activity_aewvvg6, parent, false);
@@ -49,8 +50,8 @@ public final class ActivityBinding8 implements RootViewBinding {
         }
         return bind(root);
     }
-    @NonNullValue
-    public static ActivityBinding8 bind(@NonNullValue View rootView) {
+    @NonNull
+    public static ActivityBinding8 bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;

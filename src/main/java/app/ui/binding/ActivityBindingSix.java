@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityBindingSix implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityBindingSix(@BindingAnnotations.NonNull2 LinearLayout rootView,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private ActivityBindingSix(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityBindingSix inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBindingSix inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityBindingSix inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBindingSix inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToRoot) {
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_gaqlhc2_activity_dicpxo14, parent, false);
     if (attachToRoot) {
       parent.addView(root);
@@ -42,8 +45,8 @@ public final class ActivityBindingSix implements ViewBindingSupport.ViewBinding 
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityBindingSix bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityBindingSix bind(@NonNull View rootView) {
     String missingId;
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.find(rootView, R.id.tv_text);
     if (textView == null) {

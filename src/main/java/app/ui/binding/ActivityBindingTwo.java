@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityBindingTwo implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityBindingTwo(@BindingAnnotations.NonNull2 LinearLayout rootView,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private ActivityBindingTwo(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityBindingTwo inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBindingTwo inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityBindingTwo inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBindingTwo inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToRoot) {
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_xphpkkb36_activity_lchbcr17, parent, false);
     if (attachToRoot) {
       parent.addView(root);
@@ -42,8 +45,8 @@ public final class ActivityBindingTwo implements ViewBindingSupport.ViewBinding 
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityBindingTwo bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityBindingTwo bind(@NonNull View rootView) {
     String missingId;
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.find(rootView, R.id.tv_text);
     if (textView == null) {

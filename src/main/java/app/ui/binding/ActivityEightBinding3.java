@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityEightBinding3 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityEightBinding3(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private ActivityEightBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityEightBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityEightBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityEightBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityEightBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so root is the layout's own view; the parent gives layout params and is
     // attached to below only when asked.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_uqghwp15_activity_riqjha0, parent, false);
@@ -44,8 +47,8 @@ public final class ActivityEightBinding3 implements ViewBindingSupport.ViewBindi
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityEightBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityEightBinding3 bind(@NonNull View rootView) {
     TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // Fails fast with the resource name when tv_text is not in the layout.
     if (textView == null) {

@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityFiveBinding3 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityFiveBinding3(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private ActivityFiveBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFiveBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFiveBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFiveBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFiveBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching, so root is the inflated view itself; it
     // is attached in the next step when requested.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_mycggk10_activity_rnwmqp15, parent, false);
@@ -44,8 +47,8 @@ public final class ActivityFiveBinding3 implements ViewBindingSupport.ViewBindin
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFiveBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityFiveBinding3 bind(@NonNull View rootView) {
     TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // Fails when tv_text is absent, naming the resource in the message.
     if (textView == null) {

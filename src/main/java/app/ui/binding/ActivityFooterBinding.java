@@ -6,27 +6,28 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.MayBeNull;
-import annotation.NotNullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingbase.ViewBasket;
 import bindingbase.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class ActivityFooterBinding implements ViewBasket {
-  @NotNullable
+  @NonNull
   public final TextView textView;
 
-  @NotNullable
+  @NonNull
   private final LinearLayout root;
 
-  private ActivityFooterBinding(@NotNullable LinearLayout rootView,
-      @NotNullable TextView textView) {
+  private ActivityFooterBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.root = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NotNullable
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
@@ -34,8 +35,8 @@ public final class ActivityFooterBinding implements ViewBasket {
   /**
    * Fails with an exception, never returns a binding with a null view.
    */
-  @NotNullable
-  public static ActivityFooterBinding bind(@NotNullable View rootView) {
+  @NonNull
+  public static ActivityFooterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;
@@ -51,15 +52,15 @@ public final class ActivityFooterBinding implements ViewBasket {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NotNullable
+  @NonNull
   public static ActivityFooterBinding inflate(
-      @NotNullable LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NotNullable
+  @NonNull
   public static ActivityFooterBinding inflate(
-      @NotNullable LayoutInflater inflater, @MayBeNull ViewGroup parent,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Parent supplies layout params only; attaching happens below.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_otltjfb31_activity_nzbmqo14, parent, false);

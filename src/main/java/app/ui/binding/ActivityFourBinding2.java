@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ActivityFourBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityFourBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ActivityFourBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ActivityFourBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityFourBinding2 bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out to the throw; the return runs only when tv_text exists.
     missingId: {
@@ -48,14 +49,14 @@ public final class ActivityFourBinding2 implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull2
-  public static ActivityFourBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFourBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityFourBinding2 inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFourBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is attached manually so that bind receives the inflated root, not the parent.
     // attachToParent true needs a non-null parent, or addView fails.
     View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_wxoegrb43_activity_dzzxya0, parent, false);

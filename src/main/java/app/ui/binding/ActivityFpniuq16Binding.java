@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityFpniuq16Binding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView text;
 
-  private ActivityFpniuq16Binding(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-      @BindingAnnotations.NonNull2 TextView text) {
+  private ActivityFpniuq16Binding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView text) {
     this.rootLayout = rootLayout;
     this.text = text;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFpniuq16Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFpniuq16Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFpniuq16Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFpniuq16Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root's layout params resolve against it. Attaching is left to
     // addView below, so false goes to the inflater.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_yxbftr17_activity_fpniuq16, parent, false);
@@ -45,8 +48,8 @@ public final class ActivityFpniuq16Binding implements ViewBindingSupport.ViewBin
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFpniuq16Binding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityFpniuq16Binding bind(@NonNull View rootView) {
     TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // The view lookup yields null when tv_text is absent. This check reports that by resource
     // name.

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityFsywfd3Binding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView text;
 
-  private ActivityFsywfd3Binding(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-      @BindingAnnotations.NonNull2 TextView text) {
+  private ActivityFsywfd3Binding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView text) {
     this.rootLayout = rootLayout;
     this.text = text;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFsywfd3Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFsywfd3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFsywfd3Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityFsywfd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent serves only to resolve the root's layout params. Attaching happens in addView
     // below, so the inflater gets false.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rknsldb29_activity_fsywfd3, parent, false);
@@ -45,8 +48,8 @@ public final class ActivityFsywfd3Binding implements ViewBindingSupport.ViewBind
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityFsywfd3Binding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityFsywfd3Binding bind(@NonNull View rootView) {
     TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // A missing tv_text is reported here by resource name instead of failing on first use.
     if (text == null) {

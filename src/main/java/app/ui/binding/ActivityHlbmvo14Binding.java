@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityHlbmvo14Binding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView text;
 
-  private ActivityHlbmvo14Binding(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-      @BindingAnnotations.NonNull2 TextView text) {
+  private ActivityHlbmvo14Binding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView text) {
     this.rootLayout = rootLayout;
     this.text = text;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityHlbmvo14Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHlbmvo14Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityHlbmvo14Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHlbmvo14Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is left to addView below, so the inflater
     // gets false.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ogwbrib34_activity_hlbmvo14, parent, false);
@@ -46,8 +49,8 @@ public final class ActivityHlbmvo14Binding implements ViewBindingSupport.ViewBin
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityHlbmvo14Binding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityHlbmvo14Binding bind(@NonNull View rootView) {
     TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // A missing tv_text fails here with the resource name, not later when text is first used.
     if (text == null) {

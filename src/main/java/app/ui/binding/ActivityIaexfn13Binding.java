@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityIaexfn13Binding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView text;
 
-  private ActivityIaexfn13Binding(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-      @BindingAnnotations.NonNull2 TextView text) {
+  private ActivityIaexfn13Binding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView text) {
     this.rootLayout = rootLayout;
     this.text = text;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityIaexfn13Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityIaexfn13Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityIaexfn13Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityIaexfn13Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent resolves the root's layout params against it. Attaching is done by addView
     // below, so the inflater receives false.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_dytkdq16_activity_iaexfn13, parent, false);
@@ -45,8 +48,8 @@ public final class ActivityIaexfn13Binding implements ViewBindingSupport.ViewBin
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityIaexfn13Binding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityIaexfn13Binding bind(@NonNull View rootView) {
     TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // This fails fast with the resource name of the missing tv_text.
     if (text == null) {

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityJdencd3Binding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView text;
 
-  private ActivityJdencd3Binding(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-      @BindingAnnotations.NonNull2 TextView text) {
+  private ActivityJdencd3Binding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView text) {
     this.rootLayout = rootLayout;
     this.text = text;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityJdencd3Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityJdencd3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityJdencd3Binding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityJdencd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params resolve against it. The inflater is
     // told not to attach, because attaching happens below.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_cuuimy24_activity_jdencd3, parent, false);
@@ -46,8 +49,8 @@ public final class ActivityJdencd3Binding implements ViewBindingSupport.ViewBind
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityJdencd3Binding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityJdencd3Binding bind(@NonNull View rootView) {
     TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

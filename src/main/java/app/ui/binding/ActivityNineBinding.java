@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ActivityNineBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityNineBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ActivityNineBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ActivityNineBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityNineBinding bind(@NonNull View rootView) {
     int id;
     // A missing tv_text breaks out past the return to the throw, which names the id via
     // getResourceName.
@@ -50,14 +51,14 @@ public final class ActivityNineBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull2
-  public static ActivityNineBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNineBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityNineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityNineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and then calling addView returns the inflated root. Parent only supplies
     // layout params and must be non-null when attachToParent is true.
     View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_seqbozb51_activity_iciwxp15, parent, false);

@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityNineBinding2 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityNineBinding2(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private ActivityNineBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityNineBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNineBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityNineBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityNineBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params without attaching, so root is the inflated view; attaching
     // happens next if requested.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ggicul11_activity_alrwsc2, parent, false);
@@ -44,8 +47,8 @@ public final class ActivityNineBinding2 implements ViewBindingSupport.ViewBindin
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityNineBinding2 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityNineBinding2 bind(@NonNull View rootView) {
     TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // Binding stops here when tv_text is absent; the message names its resource.
     if (textView == null) {

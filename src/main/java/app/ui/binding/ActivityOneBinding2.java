@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ActivityOneBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityOneBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ActivityOneBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ActivityOneBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityOneBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out skips the return, so the throw below runs only when tv_text is absent from the
     // inflated tree.
@@ -49,14 +50,14 @@ public final class ActivityOneBinding2 implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull2
-  public static ActivityOneBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityOneBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityOneBinding2 inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityOneBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added by hand so the inflated root is the bound view. Parent only supplies
     // layout params and must be non-null when attachToParent is true.
     View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_dytkdq16_activity_ddjplg6, parent, false);

@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityOneBinding3 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityOneBinding3(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private ActivityOneBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityOneBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityOneBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityOneBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityOneBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the parent supply layout params while the view
     // stays detached; attaching happens in the next step.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ncuceo14_activity_fofqhq16, parent, false);
@@ -45,8 +48,8 @@ public final class ActivityOneBinding3 implements ViewBindingSupport.ViewBinding
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityOneBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityOneBinding3 bind(@NonNull View rootView) {
     TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // Fails fast when the layout has no tv_text, and the message names the resource.
     if (textView == null) {

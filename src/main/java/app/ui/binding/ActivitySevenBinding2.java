@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ActivitySevenBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivitySevenBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ActivitySevenBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ActivitySevenBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivitySevenBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out bypasses the return, so code after the block runs only for a missing tv_text
     // and always throws.
@@ -49,14 +50,14 @@ public final class ActivitySevenBinding2 implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull2
-  public static ActivitySevenBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySevenBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivitySevenBinding2 inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySevenBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false, then addView, keeps the inflated root as the bound view. Parent
     // gives layout params and must be non-null if attachToParent is true.
     View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_zhkodw22_activity_yhytrk10, parent, false);

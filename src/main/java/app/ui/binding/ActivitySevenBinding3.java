@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivitySevenBinding3 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivitySevenBinding3(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private ActivitySevenBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivitySevenBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySevenBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivitySevenBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySevenBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only; the view is attached separately below so root stays the
     // inflated view.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ievqsz25_activity_jrcoag6, parent, false);
@@ -44,8 +47,8 @@ public final class ActivitySevenBinding3 implements ViewBindingSupport.ViewBindi
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivitySevenBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivitySevenBinding3 bind(@NonNull View rootView) {
     TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here; the message names the resource.
     if (textView == null) {

@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ActivitySixBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivitySixBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ActivitySixBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ActivitySixBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivitySixBinding2 bind(@NonNull View rootView) {
     int id;
     // When tv_text is missing, the break exits this block before the return, so only the throw
     // follows.
@@ -50,14 +51,14 @@ public final class ActivitySixBinding2 implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull2
-  public static ActivitySixBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySixBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivitySixBinding2 inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySixBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Adding the view manually makes bind see the inflated root instead of the parent. Parent must
     // be non-null when attachToParent is true.
     View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_ukdywg6_activity_ecqxic2, parent, false);

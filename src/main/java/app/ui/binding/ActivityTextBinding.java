@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewsupport.ViewBinding;
 import viewsupport.ViewFinder;
 
 public final class ActivityTextBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityTextBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ActivityTextBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ActivityTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Parent is passed only so the root's layout attributes are resolved against it. Attaching is
     // left to the explicit addView below.
@@ -49,8 +50,8 @@ public final class ActivityTextBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ActivityTextBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityTextBinding bind(@NonNull View rootView) {
     int id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
     if (textView == null) {

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ActivityTextBinding92 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView text;
 
-  private ActivityTextBinding92(@BindingAnnotations.NonNull2 LinearLayout root,
-      @BindingAnnotations.NonNull2 TextView text) {
+  private ActivityTextBinding92(@NonNull LinearLayout root,
+      @NonNull TextView text) {
     this.root = root;
     this.text = text;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityTextBinding92 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTextBinding92 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityTextBinding92 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityTextBinding92 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent with attachToRoot false gives the root layout params from that
     // parent without adding it. Adding is left to the next step.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_nwijgcb28_activity_puxbjo14, parent, false);
@@ -45,8 +48,8 @@ public final class ActivityTextBinding92 implements ViewBindingSupport.ViewBindi
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ActivityTextBinding92 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ActivityTextBinding92 bind(@NonNull View rootView) {
     int id_text = R.id.tv_text;
     TextView text = (TextView) ViewBindingSupport.ViewFinder.findChildViewById(rootView,
     id_text);

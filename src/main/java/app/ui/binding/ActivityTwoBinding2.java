@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class ActivityTwoBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ActivityTwoBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ActivityTwoBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ActivityTwoBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityTwoBinding2 bind(@NonNull View rootView) {
     int id;
     // The labeled break jumps past the return to the throw, so a missing tv_text never yields a
     // binding.
@@ -50,14 +51,14 @@ public final class ActivityTwoBinding2 implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull2
-  public static ActivityTwoBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTwoBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityTwoBinding2 inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityTwoBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding the view manually keeps the bound view as the layout root. A null
     // parent with attachToParent true fails on addView.
     View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_ktzprvb47_activity_vyuzha0, parent, false);

@@ -6,39 +6,42 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class AlphaTextBinding3 implements ViewBindingSupport.ViewBinding {
-	@BindingAnnotations.NonNull2
+	@NonNull
 	private final LinearLayout rootLayout;
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public final TextView textView;
 
 	private AlphaTextBinding3(
-			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-			@BindingAnnotations.NonNull2 TextView textView
+			@NonNull LinearLayout rootLayout,
+			@NonNull TextView textView
 	) {
 		this.rootLayout = rootLayout;
 		this.textView = textView;
 	}
 
 	@Override
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public LinearLayout getRoot() {
 		return rootLayout;
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static AlphaTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater
+			@NonNull LayoutInflater inflater
 	) {
 		return inflate(inflater, null, false);
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static AlphaTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater,
-			@BindingAnnotations.Nullable ViewGroup root,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup root,
 			boolean attachToRoot
 	) {
 		// Passing root with false keeps the returned view as the layout's own root, and root only
@@ -51,8 +54,8 @@ public final class AlphaTextBinding3 implements ViewBindingSupport.ViewBinding {
 		return bind(v);
 	}
 
-	@BindingAnnotations.NonNull2
-	public static AlphaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+	@NonNull
+	public static AlphaTextBinding3 bind(@NonNull View view) {
 		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
 		if (textView == null) {
 			String missingId = view.getResources().getResourceName(R.id.tv_text);

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -17,25 +18,25 @@ import viewbinding.ViewFinder;
  * entry point.
  */
 public final class BannerDetailBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private BannerDetailBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    private BannerDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static BannerDetailBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static BannerDetailBinding bind(@NonNull View rootView) {
         final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // Fails with the missing id's resource name instead of binding partially.
         if (textView == null) {
@@ -49,13 +50,13 @@ public final class BannerDetailBinding implements ViewBinding {
                 textView);
     }
 
-    @NonNull2
-    public static BannerDetailBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static BannerDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static BannerDetailBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+    @NonNull
+    public static BannerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Never attached by the inflater; the parent only sets layout params.
         final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_szmpmhb33_activity_rufbjd3, parent, false);

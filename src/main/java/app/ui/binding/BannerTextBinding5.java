@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
@@ -13,19 +16,19 @@ import jkl.iop.cd.R;
  */
 public final class BannerTextBinding5 implements ViewBindingSupport.ViewBinding {
 
-  @BindingAnnotations.NonNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull
+  @NonNull
   public final TextView textView;
 
-  private BannerTextBinding5(@BindingAnnotations.NonNull LinearLayout rootView, @BindingAnnotations.NonNull TextView textView) {
+  private BannerTextBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
-  @BindingAnnotations.NonNull
-  public static BannerTextBinding5 bind(@BindingAnnotations.NonNull View rootView) {
+  @NonNull
+  public static BannerTextBinding5 bind(@NonNull View rootView) {
     int textViewId = R.id.tv_text;
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, textViewId);
     if (textView == null) {
@@ -37,13 +40,13 @@ public final class BannerTextBinding5 implements ViewBindingSupport.ViewBinding 
     return new BannerTextBinding5((LinearLayout) rootView, textView);
   }
 
-  @BindingAnnotations.NonNull
-  public static BannerTextBinding5 inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static BannerTextBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull
-  public static BannerTextBinding5 inflate(@BindingAnnotations.NonNull LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup root,
+  @NonNull
+  public static BannerTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Passing false means root only supplies layout params; attaching is handled below.
     View rootView = inflater.inflate(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_nuyirl11, root, false);
@@ -55,7 +58,7 @@ public final class BannerTextBinding5 implements ViewBindingSupport.ViewBinding 
   }
 
   @Override
-  @BindingAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }

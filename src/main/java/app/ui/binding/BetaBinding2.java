@@ -6,26 +6,27 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class BetaBinding2 implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private BetaBinding2(@NonNull2 LinearLayout rootView, @NonNull2 TextView textViewLocal) {
+    private BetaBinding2(@NonNull LinearLayout rootView, @NonNull TextView textViewLocal) {
         this.rootLayout = rootView;
         this.textView = textViewLocal;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootLayout;
     }
@@ -34,8 +35,8 @@ public final class BetaBinding2 implements ViewBinding {
      * Expects the layout root itself: the cast throws ClassCastException unless the view is a
      * LinearLayout.
      */
-    @NonNull2
-    public static BetaBinding2 bind(@NonNull2 View view) {
+    @NonNull
+    public static BetaBinding2 bind(@NonNull View view) {
         TextView textViewLocal = ViewFinder.findRequiredView(view, R.id.tv_text);
         // A missing tv_text child fails fast, naming the resource rather than the bare integer id.
         if (textViewLocal == null) {
@@ -50,13 +51,13 @@ public final class BetaBinding2 implements ViewBinding {
         return new BetaBinding2((LinearLayout) view, textViewLocal);
     }
 
-    @NonNull2
-    public static BetaBinding2 inflate(@NonNull2 LayoutInflater inflaterLocal) {
+    @NonNull
+    public static BetaBinding2 inflate(@NonNull LayoutInflater inflaterLocal) {
         return inflate(inflaterLocal, null, false);
     }
 
-    @NonNull2
-    public static BetaBinding2 inflate(@NonNull2 LayoutInflater inflaterLocal, @Nullable ViewGroup rootLocal, boolean attachToRootLocal) {
+    @NonNull
+    public static BetaBinding2 inflate(@NonNull LayoutInflater inflaterLocal, @Nullable ViewGroup rootLocal, boolean attachToRootLocal) {
         // Inflated detached so the parent only supplies layout params; attachToRootLocal true with
         // a null parent throws NullPointerException at addView.
         View viewLocal = inflaterLocal.inflate(R.layout.android_com_dorlevex_demogame_wxoegrb43_activity_uyhxpm12, rootLocal, false);

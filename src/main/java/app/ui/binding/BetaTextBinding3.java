@@ -6,40 +6,43 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class BetaTextBinding3 implements ViewBindingSupport.ViewBinding {
-	@BindingAnnotations.NonNull2
+	@NonNull
 	private final LinearLayout rootLayout;
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public final TextView textView;
 
 	private BetaTextBinding3(
-			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-			@BindingAnnotations.NonNull2 TextView textView
+			@NonNull LinearLayout rootLayout,
+			@NonNull TextView textView
 	) {
 		this.rootLayout = rootLayout;
 		this.textView = textView;
 	}
 
 	@Override
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public LinearLayout getRoot() {
 		return rootLayout;
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static BetaTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater
+			@NonNull LayoutInflater inflater
 	) {
 		// With no parent, the layout's root element gets no layout params from its XML attributes.
 		return inflate(inflater, null, false);
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static BetaTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater,
-			@BindingAnnotations.Nullable ViewGroup root,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup root,
 			boolean attachToRoot
 	) {
 		// false here makes inflate return the inflated view itself rather than root, so bind
@@ -51,8 +54,8 @@ public final class BetaTextBinding3 implements ViewBindingSupport.ViewBinding {
 		return bind(v);
 	}
 
-	@BindingAnnotations.NonNull2
-	public static BetaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+	@NonNull
+	public static BetaTextBinding3 bind(@NonNull View view) {
 		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
 		// The missing id is reported by resource name, and this check runs before the root is
 		// cast.

@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewsupport.ViewBinding;
 import viewsupport.ViewFinder;
 
 public final class CardTextBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private CardTextBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private CardTextBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static CardTextBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static CardTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static CardTextBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static CardTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Parent only resolves the root's layout parameters here. The inflater never attaches, since
     // attachToParent is handled by addView below.
@@ -48,8 +49,8 @@ public final class CardTextBinding2 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static CardTextBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static CardTextBinding2 bind(@NonNull View rootView) {
     int id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
     if (textView == null) {

@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.LayoutBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class CartBinding implements LayoutBinding {
-    @NeverNull
+    @NonNull
     private final LinearLayout rootView;
 
-    @NeverNull
+    @NonNull
     public final TextView text;
 
-    private CartBinding(@NeverNull LinearLayout rootView,
-            @NeverNull TextView text) {
+    private CartBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView text) {
         this.rootView = rootView;
         this.text = text;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NeverNull
-    public static CartBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static CartBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
-    public static CartBinding inflate(@NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CartBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so its layout params apply. Attaching happens through addView
         // below, so a null parent with attachToParent true throws NullPointerException there.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_vwqdrtb45_activity_pozdbh7, parent, false);
@@ -48,8 +49,8 @@ public final class CartBinding implements LayoutBinding {
         return bind(root);
     }
 
-    @NeverNull
-    public static CartBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static CartBinding bind(@NonNull View rootView) {
         TextView text = (TextView) ViewFinder.findChild(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here rather than on first use of the field. The root must
         // also be a LinearLayout, or the cast below throws.

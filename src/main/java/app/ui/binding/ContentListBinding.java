@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -16,25 +17,25 @@ import viewbinding.ViewFinder;
  * Binding for a LinearLayout root holding one required TextView with id tv_text.
  */
 public final class ContentListBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ContentListBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private ContentListBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ContentListBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ContentListBinding bind(@NonNull View rootView) {
     final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
     // A null lookup throws here, naming tv_text, so textView is never null.
     if (textView == null) {
@@ -48,13 +49,13 @@ public final class ContentListBinding implements ViewBinding {
             textView);
   }
 
-  @NonNull2
-  public static ContentListBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ContentListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ContentListBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static ContentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing the parent with false gives layout params without attaching.
     final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_bstcbub46_activity_lveilp15, parent, false);

@@ -6,41 +6,44 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class DeltaTextBinding3 implements ViewBindingSupport.ViewBinding {
-	@BindingAnnotations.NonNull2
+	@NonNull
 	private final LinearLayout rootLayout;
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public final TextView textView;
 
 	private DeltaTextBinding3(
-			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-			@BindingAnnotations.NonNull2 TextView textView
+			@NonNull LinearLayout rootLayout,
+			@NonNull TextView textView
 	) {
 		this.rootLayout = rootLayout;
 		this.textView = textView;
 	}
 
 	@Override
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public LinearLayout getRoot() {
 		return rootLayout;
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static DeltaTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater
+			@NonNull LayoutInflater inflater
 	) {
 		// No parent is given, so the result is detached and the root's layout params from XML are
 		// dropped.
 		return inflate(inflater, null, false);
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static DeltaTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater,
-			@BindingAnnotations.Nullable ViewGroup root,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup root,
 			boolean attachToRoot
 	) {
 		// Root is used only for layout params here. bind needs v rather than root, so false is
@@ -52,8 +55,8 @@ public final class DeltaTextBinding3 implements ViewBindingSupport.ViewBinding {
 		return bind(v);
 	}
 
-	@BindingAnnotations.NonNull2
-	public static DeltaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+	@NonNull
+	public static DeltaTextBinding3 bind(@NonNull View view) {
 		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
 		// bind fails fast instead of returning a binding with a null textView.
 		if (textView == null) {

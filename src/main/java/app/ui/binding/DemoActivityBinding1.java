@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class DemoActivityBinding1 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private DemoActivityBinding1(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private DemoActivityBinding1(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static DemoActivityBinding1 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static DemoActivityBinding1 bind(@NonNull View rootView) {
     int id;
     // A missing view breaks out of this block to the throw below, with id still holding the ID
     // that was looked up.
@@ -49,13 +50,13 @@ public final class DemoActivityBinding1 implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull2
-  public static DemoActivityBinding1 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static DemoActivityBinding1 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static DemoActivityBinding1 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static DemoActivityBinding1 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not parent; attaching happens below, and
     // needs a non-null parent.

@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class DetailTextBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private DetailTextBinding2(@NonNull2 LinearLayout root, @NonNull2 TextView textView) {
+  private DetailTextBinding2(@NonNull LinearLayout root, @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @NonNull2
-  public static DetailTextBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static DetailTextBinding2 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static DetailTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here. Attaching happens below, so bind always receives
     // the inflated root and not the parent.
@@ -52,8 +53,8 @@ public final class DetailTextBinding2 implements ViewBinding {
    * breaks out of the block and throws a NullPointerException naming that resource, so textView is
    * never null.
    */
-  @NonNull2
-  public static DetailTextBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static DetailTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;

@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class EighthLayoutBinding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull
+  @NonNull
   public final TextView textView;
 
-  private EighthLayoutBinding(@BindingAnnotations.NonNull LinearLayout rootLayout, @BindingAnnotations.NonNull TextView textView) {
+  private EighthLayoutBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull
-  public static EighthLayoutBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static EighthLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull
-  public static EighthLayoutBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EighthLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here; attaching is done by the explicit addView below,
     // so the root is never added twice.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_otltjfb31_activity_snsomd3, parent, false);
@@ -44,8 +47,8 @@ public final class EighthLayoutBinding implements ViewBindingSupport.ViewBinding
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull
-  public static EighthLayoutBinding bind(@BindingAnnotations.NonNull View rootView) {
+  @NonNull
+  public static EighthLayoutBinding bind(@NonNull View rootView) {
     int id;
     // A missing view breaks out of this block to the throw, which reports the ID's resource name.
     missingId: {

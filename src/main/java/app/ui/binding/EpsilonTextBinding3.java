@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
@@ -13,36 +16,36 @@ import jkl.iop.cd.R;
  * bind.
  */
 public final class EpsilonTextBinding3 implements ViewBindingSupport.ViewBinding {
-	@BindingAnnotations.NonNull2
+	@NonNull
 	private final LinearLayout rootLayout;
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public final TextView textView;
 
 	private EpsilonTextBinding3(
-			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-			@BindingAnnotations.NonNull2 TextView textView
+			@NonNull LinearLayout rootLayout,
+			@NonNull TextView textView
 	) {
 		this.rootLayout = rootLayout;
 		this.textView = textView;
 	}
 
 	@Override
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public LinearLayout getRoot() {
 		return rootLayout;
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static EpsilonTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater
+			@NonNull LayoutInflater inflater
 	) {
 		return inflate(inflater, null, false);
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static EpsilonTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater,
-			@BindingAnnotations.Nullable ViewGroup root,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup root,
 			boolean attachToRoot
 	) {
 		View v = inflater.inflate(R.layout.android_com_dorlevex_demogame_szmpmhb33_activity_lfkmlm12, root, false);
@@ -53,8 +56,8 @@ public final class EpsilonTextBinding3 implements ViewBindingSupport.ViewBinding
 		return bind(v);
 	}
 
-	@BindingAnnotations.NonNull2
-	public static EpsilonTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+	@NonNull
+	public static EpsilonTextBinding3 bind(@NonNull View view) {
 		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
 		if (textView == null) {
 			// Resolves the id to its resource name so the message names the expected view.

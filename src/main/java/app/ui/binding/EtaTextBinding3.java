@@ -6,41 +6,44 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class EtaTextBinding3 implements ViewBindingSupport.ViewBinding {
-	@BindingAnnotations.NonNull2
+	@NonNull
 	private final LinearLayout rootLayout;
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public final TextView textView;
 
 	private EtaTextBinding3(
-			@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-			@BindingAnnotations.NonNull2 TextView textView
+			@NonNull LinearLayout rootLayout,
+			@NonNull TextView textView
 	) {
 		this.rootLayout = rootLayout;
 		this.textView = textView;
 	}
 
 	@Override
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public LinearLayout getRoot() {
 		return rootLayout;
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static EtaTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater
+			@NonNull LayoutInflater inflater
 	) {
 		// Passing null as parent leaves the view detached and drops the XML layout params of its
 		// root element.
 		return inflate(inflater, null, false);
 	}
 
-	@BindingAnnotations.NonNull2
+	@NonNull
 	public static EtaTextBinding3 inflate(
-			@BindingAnnotations.NonNull2 LayoutInflater inflater,
-			@BindingAnnotations.Nullable ViewGroup root,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup root,
 			boolean attachToRoot
 	) {
 		// With false, inflate returns the layout's own root instead of root, so bind casts the
@@ -53,8 +56,8 @@ public final class EtaTextBinding3 implements ViewBindingSupport.ViewBinding {
 		return bind(v);
 	}
 
-	@BindingAnnotations.NonNull2
-	public static EtaTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+	@NonNull
+	public static EtaTextBinding3 bind(@NonNull View view) {
 		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
 		if (textView == null) {
 			String missingId = view.getResources().getResourceName(R.id.tv_text);

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class FooterTextBinding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private FooterTextBinding(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private FooterTextBinding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static FooterTextBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FooterTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static FooterTextBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FooterTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done separately below, so bind
     // sees the same root either way.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ggicul11_activity_jnsost19, parent, false);
@@ -45,8 +48,8 @@ public final class FooterTextBinding implements ViewBindingSupport.ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static FooterTextBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static FooterTextBinding bind(@NonNull View rootView) {
     int id;
     TextView textView;
     id = R.id.tv_text;

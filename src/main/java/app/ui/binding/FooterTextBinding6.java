@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class FooterTextBinding6 implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private FooterTextBinding6(@NonNull2 LinearLayout rootLayout,
-            @NonNull2 TextView textView) {
+    private FooterTextBinding6(@NonNull LinearLayout rootLayout,
+            @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @NonNull2
-    public static FooterTextBinding6 inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static FooterTextBinding6 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -39,8 +40,8 @@ public final class FooterTextBinding6 implements ViewBinding {
      * Parent only supplies layout params during inflation. The view is added afterwards when
      * attachToParent is true, which then requires a non-null parent.
      */
-    @NonNull2
-    public static FooterTextBinding6 inflate(@NonNull2 LayoutInflater inflater,
+    @NonNull
+    public static FooterTextBinding6 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_tinfon13_activity_xrtdlm12, parent, false);
         if (attachToParent) {
@@ -53,8 +54,8 @@ public final class FooterTextBinding6 implements ViewBinding {
      * rootView must be a LinearLayout containing a TextView with id tv_text. Otherwise the cast
      * fails, or the null check throws with the resource name of the id.
      */
-    @NonNull2
-    public static FooterTextBinding6 bind(@NonNull2 View rootView) {
+    @NonNull
+    public static FooterTextBinding6 bind(@NonNull View rootView) {
         int id = R.id.tv_text;
         TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
         if (textView == null) {

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -17,25 +18,25 @@ import viewbinding.ViewFinder;
  * bind is the only way in.
  */
 public final class FriendItemBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private FriendItemBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    private FriendItemBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static FriendItemBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static FriendItemBinding bind(@NonNull View rootView) {
         final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // A missing view fails here, naming the resource.
         if (textView == null) {
@@ -49,13 +50,13 @@ public final class FriendItemBinding implements ViewBinding {
                 textView);
     }
 
-    @NonNull2
-    public static FriendItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static FriendItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static FriendItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+    @NonNull
+    public static FriendItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                             boolean attachToParent) {
         // The parent sets layout params only; attaching happens below.
         final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ogwbrib34_activity_rekucj9, parent, false);

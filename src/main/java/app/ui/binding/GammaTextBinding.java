@@ -6,38 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import views.RootBinding;
 import views.ViewFinder;
 
 public final class GammaTextBinding implements RootBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private GammaTextBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private GammaTextBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static GammaTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static GammaTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static GammaTextBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static GammaTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so the returned view
     // is the layout's own root.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_grlpuf5_activity_jgwfno14, parent, false);
@@ -48,8 +49,8 @@ public final class GammaTextBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static GammaTextBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static GammaTextBinding bind(@NonNull View rootView) {
     TextView tvText = (TextView) ViewFinder.findRequiredViewAsType(rootView, R.id.tv_text);
     // A missing tv_text throws, naming the id, so textView is never null.
     if (tvText == null) {

@@ -6,41 +6,42 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.ViewBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class GovernBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
-    @NonNull2
+    @NonNull
     public final TextView textView;
-    private GovernBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    private GovernBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootLayout = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootLayout;
     }
-    @NonNull2
-    public static GovernBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static GovernBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
-    @NonNull2
-    public static GovernBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static GovernBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rhsiiac52_activity_gitluq16, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
-    @NonNull2
-    public static GovernBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static GovernBinding bind(@NonNull View rootView) {
         TextView textView = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewsupport.ViewBinding;
 import viewsupport.ViewFinder;
 
 public final class HeaderTextBinding3 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private HeaderTextBinding3(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private HeaderTextBinding3(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static HeaderTextBinding3 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static HeaderTextBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static HeaderTextBinding3 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static HeaderTextBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Parent is given for layout parameters only. The false flag stops the inflater attaching,
     // which addView below does on request.
@@ -48,8 +49,8 @@ public final class HeaderTextBinding3 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static HeaderTextBinding3 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static HeaderTextBinding3 bind(@NonNull View rootView) {
     int id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
     if (textView == null) {

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -16,26 +17,26 @@ import viewbinding.ViewFinder;
  * Wraps a LinearLayout root and its required tv_text TextView; only bind creates instances.
  */
 public final class HeaderTextBinding8 implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private HeaderTextBinding8(@NonNull2 LinearLayout rootView,
-                               @NonNull2 TextView textView) {
+    private HeaderTextBinding8(@NonNull LinearLayout rootView,
+                               @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static HeaderTextBinding8 bind(@NonNull2 View rootView) {
+    @NonNull
+    public static HeaderTextBinding8 bind(@NonNull View rootView) {
         final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // Fails before any binding exists, naming the missing id.
         if (textView == null) {
@@ -49,13 +50,13 @@ public final class HeaderTextBinding8 implements ViewBinding {
                 textView);
     }
 
-    @NonNull2
-    public static HeaderTextBinding8 inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static HeaderTextBinding8 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static HeaderTextBinding8 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+    @NonNull
+    public static HeaderTextBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                              boolean attachToParent) {
         // The parent only supplies layout params here; attaching is done below.
         final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_aaoiws18_activity_ooowmj9, parent, false);

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -16,27 +17,27 @@ import viewbinding.ViewFinder;
  * Expects a layout whose root is a LinearLayout with a TextView child of id tv_text.
  */
 public final class HomeTextBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private HomeTextBinding(@NonNull2 LinearLayout layout, @NonNull2 TextView view) {
+    private HomeTextBinding(@NonNull LinearLayout layout, @NonNull TextView view) {
         this.rootLayout = layout;
         this.textView = view;
     }
 
     @Override
-    public @NonNull2 LinearLayout getRoot() {
+    public @NonNull LinearLayout getRoot() {
         return this.rootLayout;
     }
 
-    public static @NonNull2 HomeTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+    public static @NonNull HomeTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static @NonNull2 HomeTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static @NonNull HomeTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so attaching happens only once, below, and only if requested.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_qxryfbb27_activity_kkzaqh7, parent, false);
         // A null parent with attachToParent true throws here.
@@ -46,7 +47,7 @@ public final class HomeTextBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static @NonNull2 HomeTextBinding bind(@NonNull2 View view) {
+    public static @NonNull HomeTextBinding bind(@NonNull View view) {
         TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
         // Fails fast on a layout lacking tv_text, naming the id.
         if (textView == null) {

@@ -6,38 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class InfoTextOneBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView tvText;
 
-  private InfoTextOneBinding(@NonNull2 LinearLayout rootView,
-      @NonNull2 TextView tvText) {
+  private InfoTextOneBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static InfoTextOneBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static InfoTextOneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static InfoTextOneBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static InfoTextOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies the layout params, but false stops the inflater attaching, so the inflated
     // root is returned rather than parent. A true attachToParent needs a non-null parent.
@@ -48,8 +49,8 @@ public final class InfoTextOneBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static InfoTextOneBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static InfoTextOneBinding bind(@NonNull View rootView) {
     int id;
     // Leaving this block means tv_text is absent, and the error then reports its resource name. A
     // root that is not a LinearLayout fails the cast below instead.

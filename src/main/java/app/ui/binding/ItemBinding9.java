@@ -6,21 +6,24 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ItemBinding9 implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout root;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView text;
-    private ItemBinding9(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView text) {
+    private ItemBinding9(@NonNull LinearLayout rootView, @NonNull TextView text) {
         this.root = rootView;
         this.text = text;
     }
 
     @Override
-    @BindingAnnotations.NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
@@ -29,8 +32,8 @@ public final class ItemBinding9 implements ViewBindingSupport.ViewBinding {
      * Finds the required text view under rootView; rootView must itself be a LinearLayout, or the
      * cast below throws ClassCastException.
      */
-    @BindingAnnotations.NonNull2
-    public static ItemBinding9 bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static ItemBinding9 bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.tv_text;
@@ -47,13 +50,13 @@ public final class ItemBinding9 implements ViewBindingSupport.ViewBinding {
         throw new java.lang.NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @BindingAnnotations.NonNull2
-    public static ItemBinding9 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemBinding9 inflate(@NonNull LayoutInflater inflater) {
         return ItemBinding9.inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static ItemBinding9 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed so its layout params apply, but attaching is done separately below,
         // after inflation.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_vgkfkpb41_activity_utqbhj9, parent, false);

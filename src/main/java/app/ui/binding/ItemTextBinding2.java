@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewsupport.ViewBinding;
 import viewsupport.ViewFinder;
 
 public final class ItemTextBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ItemTextBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ItemTextBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ItemTextBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Root is inflated without a parent, so its layout_* attributes are dropped and it stays
     // detached until the caller adds it.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemTextBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static ItemTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_qtdwysb44_activity_svpsai8, parent, false);
     if (attachToParent) {
@@ -47,8 +48,8 @@ public final class ItemTextBinding2 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemTextBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemTextBinding2 bind(@NonNull View rootView) {
     int id = R.id.tv_text;
     // Throws ClassCastException if the view with tv_text is not a TextView.
     TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);

@@ -6,33 +6,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ItemTextGridBinding implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 
-    private ItemTextGridBinding(@BindingAnnotations.NonNull2 LinearLayout rootLayout, @BindingAnnotations.NonNull2 TextView textView) {
+    private ItemTextGridBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
     @Override
-    @BindingAnnotations.NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @BindingAnnotations.NonNull2
-    public static ItemTextGridBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemTextGridBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static ItemTextGridBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemTextGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here; attaching is done below, so the root is added
         // at most once.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_bwvklab26_activity_ecxjto14, parent, false);
@@ -43,8 +46,8 @@ public final class ItemTextGridBinding implements ViewBindingSupport.ViewBinding
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static ItemTextGridBinding bind(@BindingAnnotations.NonNull2 View root) {
+    @NonNull
+    public static ItemTextGridBinding bind(@NonNull View root) {
         TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildViewById(root, R.id.tv_text);
         // A layout lacking tv_text fails fast, naming the missing ID, rather than giving a binding
         // with a null text view.

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class LayoutBinding12 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private LayoutBinding12(@BindingAnnotations.NonNull2 LinearLayout root,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private LayoutBinding12(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding12 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutBinding12 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding12 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutBinding12 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params without attaching, and attaching
     // happens below, so parent must be non-null whenever attachToParent is true.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rknsldb29_activity_mjcmek10, parent, false);
@@ -44,8 +47,8 @@ public final class LayoutBinding12 implements ViewBindingSupport.ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding12 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static LayoutBinding12 bind(@NonNull View rootView) {
     int id;
     // Breaking out skips the return and reaches the throw, which names the absent view.
     missingId: {

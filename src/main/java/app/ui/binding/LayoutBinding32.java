@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class LayoutBinding32 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private LayoutBinding32(@BindingAnnotations.NonNull2 LinearLayout root,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private LayoutBinding32(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding32 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutBinding32 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding32 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutBinding32 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; parent only supplies layout params. Attaching is done
     // below, so a true attachToParent needs a non-null parent.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rhsiiac52_activity_tspqwt19, parent, false);
@@ -44,8 +47,8 @@ public final class LayoutBinding32 implements ViewBindingSupport.ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding32 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static LayoutBinding32 bind(@NonNull View rootView) {
     int id;
     // Leaving this block early bypasses the return and ends in the throw naming tv_text's
     // resource.

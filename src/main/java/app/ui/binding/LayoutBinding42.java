@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class LayoutBinding42 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private LayoutBinding42(@BindingAnnotations.NonNull2 LinearLayout root,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private LayoutBinding42(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding42 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutBinding42 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding42 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutBinding42 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching while parent still supplies layout params.
     // Attachment is done by addView below, so parent must be non-null if attachToParent is true.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_vgkfkpb41_activity_sdnmql11, parent, false);
@@ -44,8 +47,8 @@ public final class LayoutBinding42 implements ViewBindingSupport.ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding42 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static LayoutBinding42 bind(@NonNull View rootView) {
     int id;
     // A null result jumps past the return to the throw, which names the view.
     missingId: {

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class LayoutBinding52 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private LayoutBinding52(@BindingAnnotations.NonNull2 LinearLayout root,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private LayoutBinding52(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding52 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutBinding52 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding52 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutBinding52 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still lets parent supply layout params. The addView below does the
     // attaching, so attachToParent being true requires a non-null parent.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_xihkdx23_activity_edpksa0, parent, false);
@@ -44,8 +47,8 @@ public final class LayoutBinding52 implements ViewBindingSupport.ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding52 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static LayoutBinding52 bind(@NonNull View rootView) {
     int id;
     // Breaking out here skips the return and falls through to the throw, which names the missing
     // view's resource.

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class LayoutBinding62 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private LayoutBinding62(@BindingAnnotations.NonNull2 LinearLayout root,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private LayoutBinding62(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding62 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutBinding62 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding62 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutBinding62 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here because attachment is deferred to addView below, so
     // attachToParent true requires a non-null parent.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_otmodwb48_activity_tfnkcp15, parent, false);
@@ -44,8 +47,8 @@ public final class LayoutBinding62 implements ViewBindingSupport.ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static LayoutBinding62 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static LayoutBinding62 bind(@NonNull View rootView) {
     int id;
     // When the lookup yields null, control leaves this block and the throw below names the view.
     missingId: {

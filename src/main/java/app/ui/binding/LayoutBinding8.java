@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import views.RootBinding;
 import views.ViewFinder;
 
 public final class LayoutBinding8 implements RootBinding {
-    @NeverNull
+    @NonNull
     private final LinearLayout root;
 
-    @NeverNull
+    @NonNull
     public final TextView text;
 
-    private LayoutBinding8(@NeverNull LinearLayout root, @NeverNull TextView text) {
+    private LayoutBinding8(@NonNull LinearLayout root, @NonNull TextView text) {
         this.root = root;
         this.text = text;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @NeverNull
-    public static LayoutBinding8 bind(@NeverNull View rootView) {
+    @NonNull
+    public static LayoutBinding8 bind(@NonNull View rootView) {
         int id;
         // Only a missing view breaks out, so failure reaches the throw below with id still set;
         // success returns inside.
@@ -49,8 +50,8 @@ public final class LayoutBinding8 implements RootBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NeverNull
-    public static LayoutBinding8 inflate(@NeverNull LayoutInflater inflater, @MaybeNull 
+    @NonNull
+    public static LayoutBinding8 inflate(@NonNull LayoutInflater inflater, @Nullable 
             ViewGroup parent, boolean attachToParent) {
         // Passing false stops the inflater attaching the view; parent only supplies layout params.
         // attachToParent requires a non-null parent.
@@ -62,8 +63,8 @@ public final class LayoutBinding8 implements RootBinding {
         return bind(root);
     }
 
-    @NeverNull
-    public static LayoutBinding8 inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static LayoutBinding8 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 }

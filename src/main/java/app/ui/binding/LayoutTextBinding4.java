@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class LayoutTextBinding4 implements ViewBindingSupport.ViewBinding {
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 
-    private LayoutTextBinding4(@BindingAnnotations.NonNull2 LinearLayout rootLayout, @BindingAnnotations.NonNull2 TextView textView) {
+    private LayoutTextBinding4(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
     @Override
-    @BindingAnnotations.NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootLayout;
     }
 
-    @BindingAnnotations.NonNull2
-    public static LayoutTextBinding4 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutTextBinding4 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static LayoutTextBinding4 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutTextBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the inflater can build layout params. Attaching here would
         // make inflate return the parent instead of the layout root that bind needs.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_bstcbub46_activity_ykjljr17, parent, false);
@@ -44,8 +47,8 @@ public final class LayoutTextBinding4 implements ViewBindingSupport.ViewBinding 
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static LayoutTextBinding4 bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static LayoutTextBinding4 bind(@NonNull View rootView) {
         TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
         if (textView != null) {
             // The cast fails with ClassCastException unless the layout's root is a LinearLayout.

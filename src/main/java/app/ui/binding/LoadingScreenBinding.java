@@ -7,9 +7,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import annotation.NonNull;
-import annotation.Nullable;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import jkl.iop.cd.R;

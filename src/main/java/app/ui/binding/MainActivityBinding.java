@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import jkl.iop.cd.R;
 
@@ -22,30 +24,30 @@ import viewbinding.ViewFinder;
  * 3. 封装视图的创建和查找逻辑
  */
 public final class MainActivityBinding implements ViewBinding {
-    @annotations.NonNull
+    @NonNull
     private final ConstraintLayout rootView; // 布局的根视图
 
-    @annotations.NonNull
+    @NonNull
     public final WebView webView;
 
-    private MainActivityBinding(@annotations.NonNull ConstraintLayout rootView, @annotations.NonNull WebView webView) {
+    private MainActivityBinding(@NonNull ConstraintLayout rootView, @NonNull WebView webView) {
         this.rootView = rootView;
         this.webView = webView;
     }
 
     @Override
-    @annotations.NonNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static MainActivityBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static MainActivityBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only so it can supply layout params. Attaching happens below, so bind
         // sees the same root either way.
         View root = inflater.inflate(R.layout.activity_main, parent, false);
@@ -56,8 +58,8 @@ public final class MainActivityBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static MainActivityBinding bind(@annotations.NonNull View root) {
+    @NonNull
+    public static MainActivityBinding bind(@NonNull View root) {
         WebView webView = ViewFinder.find(root, R.id.webview);
         // A missing webview fails here with its resource name, instead of leaving a NonNull field
         // null.

@@ -6,37 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout whose root is a LinearLayout holding a required tv_text view.
  */
 public final class PageEightBinding2  implements ViewBindingSupport.ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private PageEightBinding2(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private PageEightBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static PageEightBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static PageEightBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static PageEightBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent,
+  @NonNull
+  public static PageEightBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
       // Passing the parent gives the root matching layout params, while attaching is done
       // explicitly below.
@@ -48,8 +48,8 @@ public final class PageEightBinding2  implements ViewBindingSupport.ViewBinding 
       return bind(root);
   }
 
-  @NonNull2
-  public static PageEightBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static PageEightBinding2 bind(@NonNull View rootView) {
     int id          = jkl.iop.cd.R.id.tv_text;
     TextView tvText = (TextView) ViewBindingSupport.ViewFinder.findOptionalView(rootView, id);
     // Null means tv_text is absent; the exception reports its resource name.

@@ -6,36 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class PageFiveBinding implements ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private PageFiveBinding(@BindingAnnotations.NonNull2 LinearLayout rootView,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private PageFiveBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BindingAnnotations.NonNull2
-  public static PageFiveBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static PageFiveBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static PageFiveBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PageFiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching. Attaching happens
     // separately below, so both paths return the inflated root.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_gaqlhc2_activity_posqop15, parent, false);
@@ -46,8 +49,8 @@ public final class PageFiveBinding implements ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static PageFiveBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static PageFiveBinding bind(@NonNull View rootView) {
     TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
     if (tvText != null) {
       // Fails with ClassCastException unless the layout's root view is a LinearLayout.

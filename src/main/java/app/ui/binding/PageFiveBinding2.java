@@ -6,37 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout whose root is a LinearLayout holding a required tv_text view.
  */
 public final class PageFiveBinding2  implements ViewBindingSupport.ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private PageFiveBinding2(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private PageFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static PageFiveBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static PageFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static PageFiveBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent,
+  @NonNull
+  public static PageFiveBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
       // The parent supplies layout params only; the inflater does not attach, the step below does.
       View root = inflater.inflate(jkl.iop.cd.R.layout.android_com_dorlevex_demogame_cuuimy24_activity_yrtwsr17, parent, false);
@@ -47,8 +47,8 @@ public final class PageFiveBinding2  implements ViewBindingSupport.ViewBinding {
       return bind(root);
   }
 
-  @NonNull2
-  public static PageFiveBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static PageFiveBinding2 bind(@NonNull View rootView) {
     int id          = jkl.iop.cd.R.id.tv_text;
     TextView tvText = (TextView) ViewBindingSupport.ViewFinder.findOptionalView(rootView, id);
     // Null means the layout has no tv_text; the exception message names that ID.

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -16,25 +17,25 @@ import viewbinding.ViewFinder;
  * Pairs a LinearLayout root with its tv_text TextView; instances come only from bind.
  */
 public final class PageTitleBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private PageTitleBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private PageTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static PageTitleBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static PageTitleBinding bind(@NonNull View rootView) {
     final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text ends binding with the resource name in the message.
     if (textView == null) {
@@ -48,13 +49,13 @@ public final class PageTitleBinding implements ViewBinding {
             textView);
   }
 
-  @NonNull2
-  public static PageTitleBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static PageTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static PageTitleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static PageTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Never attaches here, so the child is added at most once.
     final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_seqbozb51_activity_dhennk10, parent, false);

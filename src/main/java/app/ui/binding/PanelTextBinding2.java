@@ -6,39 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewsupport.ViewBinding;
 import viewsupport.ViewFinder;
 
 public final class PanelTextBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private PanelTextBinding2(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private PanelTextBinding2(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static PanelTextBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static PanelTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_* attributes are not applied and the root is left
     // unattached.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static PanelTextBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static PanelTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_bwvklab26_activity_dxqyqt19, parent, false);
     if (attachToParent) {
@@ -47,8 +48,8 @@ public final class PanelTextBinding2 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static PanelTextBinding2 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static PanelTextBinding2 bind(@NonNull View rootView) {
     int id = R.id.tv_text;
     // The found view must be a TextView. Any other type makes this cast throw ClassCastException.
     TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);

@@ -6,36 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class PanelTextBinding3 implements ViewBindingSupport.ViewBinding {
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private PanelTextBinding3(@BindingAnnotations.NonNull2 LinearLayout root,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private PanelTextBinding3(@NonNull LinearLayout root,
+      @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static PanelTextBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static PanelTextBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static PanelTextBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PanelTextBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the inflated layout, not parent, which bind needs;
     // parent still supplies the layout params.
     View view = inflater.inflate(R.layout.android_com_dorlevex_demogame_dhpplu20_activity_gabnwh7, parent, false);
@@ -46,8 +49,8 @@ public final class PanelTextBinding3 implements ViewBindingSupport.ViewBinding {
     return bind(view);
   }
 
-  @BindingAnnotations.NonNull2
-  public static PanelTextBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+  @NonNull
+  public static PanelTextBinding3 bind(@NonNull View view) {
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(view, R.id.tv_text);
     // Fails fast naming the missing tv_text resource; the cast below throws ClassCastException
     // unless the root is a LinearLayout.

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
@@ -13,19 +16,19 @@ import jkl.iop.cd.R;
  */
 public final class PanelTextBinding5 implements ViewBindingSupport.ViewBinding {
 
-  @BindingAnnotations.NonNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull
+  @NonNull
   public final TextView textView;
 
-  private PanelTextBinding5(@BindingAnnotations.NonNull LinearLayout rootView, @BindingAnnotations.NonNull TextView textView) {
+  private PanelTextBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
-  @BindingAnnotations.NonNull
-  public static PanelTextBinding5 bind(@BindingAnnotations.NonNull View rootView) {
+  @NonNull
+  public static PanelTextBinding5 bind(@NonNull View rootView) {
     int textViewId = R.id.tv_text;
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, textViewId);
     if (textView == null) {
@@ -37,13 +40,13 @@ public final class PanelTextBinding5 implements ViewBindingSupport.ViewBinding {
     return new PanelTextBinding5((LinearLayout) rootView, textView);
   }
 
-  @BindingAnnotations.NonNull
-  public static PanelTextBinding5 inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static PanelTextBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull
-  public static PanelTextBinding5 inflate(@BindingAnnotations.NonNull LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup root,
+  @NonNull
+  public static PanelTextBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // With false, root only supplies layout params, and attaching is done below.
     View rootView = inflater.inflate(R.layout.android_com_dorlevex_demogame_cuuimy24_activity_nnspqm12, root, false);
@@ -55,7 +58,7 @@ public final class PanelTextBinding5 implements ViewBindingSupport.ViewBinding {
   }
 
   @Override
-  @BindingAnnotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }

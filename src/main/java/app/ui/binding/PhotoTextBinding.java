@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -16,27 +17,27 @@ import viewbinding.ViewFinder;
  * Root must be a LinearLayout holding a TextView with id tv_text.
  */
 public final class PhotoTextBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private PhotoTextBinding(@NonNull2 LinearLayout layout, @NonNull2 TextView view) {
+    private PhotoTextBinding(@NonNull LinearLayout layout, @NonNull TextView view) {
         this.rootLayout = layout;
         this.textView = view;
     }
 
     @Override
-    public @NonNull2 LinearLayout getRoot() {
+    public @NonNull LinearLayout getRoot() {
         return this.rootLayout;
     }
 
-    public static @NonNull2 PhotoTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+    public static @NonNull PhotoTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static @NonNull2 PhotoTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static @NonNull PhotoTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False here defers attaching, while parent, if given, still supplies the root's layout
         // params.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_vgkfkpb41_activity_pmewgf5, parent, false);
@@ -47,7 +48,7 @@ public final class PhotoTextBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static @NonNull2 PhotoTextBinding bind(@NonNull2 View view) {
+    public static @NonNull PhotoTextBinding bind(@NonNull View view) {
         TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
         // A missing tv_text throws, with the resource name in the message.
         if (textView == null) {

@@ -6,38 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.ViewBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class QuinaryTextBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private QuinaryTextBinding(@NonNull2 LinearLayout rootLayout,
-      @NonNull2 TextView textView) {
+  private QuinaryTextBinding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static QuinaryTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static QuinaryTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static QuinaryTextBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static QuinaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still uses parent for layout params, but returns the
     // inflated view itself rather than parent, so bind gets the layout root.
@@ -49,8 +50,8 @@ public final class QuinaryTextBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static QuinaryTextBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static QuinaryTextBinding bind(@NonNull View rootView) {
     int id = R.id.tv_text;
 
     TextView textView = (TextView)ViewFinder.findRequiredView(rootView, id);

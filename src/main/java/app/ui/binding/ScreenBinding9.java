@@ -6,33 +6,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class ScreenBinding9 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ScreenBinding9(@BindingAnnotations.NonNull2 LinearLayout root, @BindingAnnotations.NonNull2 TextView textView) {
+  private ScreenBinding9(@NonNull LinearLayout root, @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ScreenBinding9 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ScreenBinding9 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ScreenBinding9 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent,
+  @NonNull
+  public static ScreenBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attach false lets the inflater build layout params from parent without
     // adding the view; attaching happens below instead.
@@ -44,8 +47,8 @@ public final class ScreenBinding9 implements ViewBindingSupport.ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ScreenBinding9 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ScreenBinding9 bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -14,33 +17,33 @@ import viewbinding.ViewFinder;
  * Binds a layout whose root is a LinearLayout and which must contain a TextView with ID tv_text.
  */
 public final class ScreenEpsilonBinding implements ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
   private ScreenEpsilonBinding(
-      @BindingAnnotations.NonNull2 LinearLayout root,
-      @BindingAnnotations.NonNull2 TextView textView) {
+      @NonNull LinearLayout root,
+      @NonNull TextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BindingAnnotations.NonNull2
-  public static ScreenEpsilonBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ScreenEpsilonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ScreenEpsilonBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ScreenEpsilonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
 
     // Inflated unattached, so the parent only supplies layout params; adding to it happens below,
     // and only on request.
@@ -52,8 +55,8 @@ public final class ScreenEpsilonBinding implements ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static ScreenEpsilonBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static ScreenEpsilonBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out is the only path to the throw below; id then holds the ID of the view that was
     // not found.

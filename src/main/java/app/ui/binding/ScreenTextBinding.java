@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewsupport.ViewBinding;
 import viewsupport.ViewFinder;
 
 public final class ScreenTextBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private ScreenTextBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private ScreenTextBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static ScreenTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ScreenTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ScreenTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+  @NonNull
+  public static ScreenTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflating against parent without attaching lets the root's layout parameters come from
     // parent. Attachment, if asked for, happens below.
@@ -48,8 +49,8 @@ public final class ScreenTextBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ScreenTextBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ScreenTextBinding bind(@NonNull View rootView) {
     int id = R.id.tv_text;
     TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
     // A missing tv_text fails at bind time with the resource name, rather than at first use of

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -17,25 +18,25 @@ import viewbinding.ViewFinder;
  * only factory.
  */
 public final class SearchFriendBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private SearchFriendBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    private SearchFriendBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static SearchFriendBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static SearchFriendBinding bind(@NonNull View rootView) {
         final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // Missing tv_text fails here, with its resource name in the message.
         if (textView == null) {
@@ -49,13 +50,13 @@ public final class SearchFriendBinding implements ViewBinding {
                 textView);
     }
 
-    @NonNull2
-    public static SearchFriendBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static SearchFriendBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static SearchFriendBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+    @NonNull
+    public static SearchFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // The parent lends layout params only; attaching is handled below.
         final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_hccrrnb39_activity_wjjsac2, parent, false);

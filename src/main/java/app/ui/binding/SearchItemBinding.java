@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -16,25 +17,25 @@ import viewbinding.ViewFinder;
  * Binding of a LinearLayout root to its required tv_text TextView; only bind constructs it.
  */
 public final class SearchItemBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private SearchItemBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    private SearchItemBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static SearchItemBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static SearchItemBinding bind(@NonNull View rootView) {
         final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // Stops with the resource name when tv_text is absent, so the field is never null.
         if (textView == null) {
@@ -48,13 +49,13 @@ public final class SearchItemBinding implements ViewBinding {
                 textView);
     }
 
-    @NonNull2
-    public static SearchItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static SearchItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static SearchItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+    @NonNull
+    public static SearchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                             boolean attachToParent) {
         // Attach stays false here; the parent is used only for layout params.
         final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_wxoegrb43_activity_ltxtrj9, parent, false);

@@ -6,38 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.ViewBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class SeptenaryTextBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private SeptenaryTextBinding(@NonNull2 LinearLayout rootLayout,
-      @NonNull2 TextView textView) {
+  private SeptenaryTextBinding(@NonNull LinearLayout rootLayout,
+      @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static SeptenaryTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static SeptenaryTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static SeptenaryTextBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static SeptenaryTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still uses parent for layout params, but returns the
     // inflated view itself rather than parent, so bind gets the layout root.
@@ -49,8 +50,8 @@ public final class SeptenaryTextBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static SeptenaryTextBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static SeptenaryTextBinding bind(@NonNull View rootView) {
     int id = R.id.tv_text;
 
     TextView textView = (TextView)ViewFinder.findRequiredView(rootView, id);

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
@@ -14,20 +17,20 @@ import jkl.iop.cd.R;
  */
 public final class SixthBinding implements bindingsupport.LayoutBinding {
 
-    @bindingannotations.NeverNull
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @bindingannotations.NeverNull
+    @NonNull
     public final TextView text;
 
-    private SixthBinding(@bindingannotations.NeverNull LinearLayout rootLayout,
-                                 @bindingannotations.NeverNull TextView text) {
+    private SixthBinding(@NonNull LinearLayout rootLayout,
+                                 @NonNull TextView text) {
         this.rootLayout = rootLayout;
         this.text = text;
     }
 
     @Override
-    @bindingannotations.NeverNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
@@ -39,8 +42,8 @@ public final class SixthBinding implements bindingsupport.LayoutBinding {
      * @return SixthBinding instance containing references to all views with IDs
      * @throws NullPointerException If required views are not found
      */
-    @bindingannotations.NeverNull
-    public static SixthBinding bind(@bindingannotations.NeverNull View rootView) {
+    @NonNull
+    public static SixthBinding bind(@NonNull View rootView) {
         TextView text = (TextView) bindingsupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
         // A null lookup result becomes an exception naming the missing ID resource, so the binding
         // never holds a null text field.
@@ -61,9 +64,9 @@ public final class SixthBinding implements bindingsupport.LayoutBinding {
      * @param attachToParent Whether to attach the inflated hierarchy to parent
      * @return SixthBinding instance containing references to all views with IDs
      */
-    @bindingannotations.NeverNull
-    public static SixthBinding inflate(@bindingannotations.NeverNull LayoutInflater inflater,
-                                               @bindingannotations.MaybeNull ViewGroup parent,
+    @NonNull
+    public static SixthBinding inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup parent,
                                                boolean attachToParent) {
         // Inflates with attachToParent false even when attaching, so the returned view is the
         // layout root rather than parent; a non-null parent only supplies layout params here.
@@ -82,8 +85,8 @@ public final class SixthBinding implements bindingsupport.LayoutBinding {
      * @param inflater The LayoutInflater used to inflate the layout
      * @return SixthBinding instance containing references to all views with IDs
      */
-    @bindingannotations.NeverNull
-    public static SixthBinding inflate(@bindingannotations.NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static SixthBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_* attributes have no parent params to be applied to.
         return inflate(inflater, null, false);
     }

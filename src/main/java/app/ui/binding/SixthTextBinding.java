@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class SixthTextBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private SixthTextBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    private SixthTextBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootLayout = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @NonNull2
-    public static SixthTextBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static SixthTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static SixthTextBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SixthTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Never attaches during inflation; parent only supplies layout params, and the view is
         // added by hand below. A null parent with attachToParent true throws there.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_oicaih7_activity_blnwkg6, parent, false);
@@ -46,8 +47,8 @@ public final class SixthTextBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static SixthTextBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static SixthTextBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.tv_text;
         TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -16,25 +17,25 @@ import viewbinding.ViewFinder;
  * Wraps a LinearLayout root and its tv_text TextView; instances are built only by bind.
  */
 public final class StrengthItemBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private StrengthItemBinding(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    private StrengthItemBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static StrengthItemBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static StrengthItemBinding bind(@NonNull View rootView) {
         final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // Throws with the missing id's resource name rather than returning a partial binding.
         if (textView == null) {
@@ -48,13 +49,13 @@ public final class StrengthItemBinding implements ViewBinding {
                 textView);
     }
 
-    @NonNull2
-    public static StrengthItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static StrengthItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static StrengthItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent,
+    @NonNull
+    public static StrengthItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Passes false so the inflater never attaches; the parent only lends layout params.
         final View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_rknsldb29_activity_pvcann13, parent, false);

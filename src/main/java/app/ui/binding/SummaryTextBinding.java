@@ -6,32 +6,35 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class SummaryTextBinding implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2 private final LinearLayout rootLayout;
+  @NonNull private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2 public final TextView textView;
+  @NonNull public final TextView textView;
 
-  private SummaryTextBinding(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private SummaryTextBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static SummaryTextBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static SummaryTextBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SummaryTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets its layout params apply; attaching waits for the next step, so the
     // view is added only once.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_cnvqcv21_activity_fuetvp15, parent, false);
@@ -42,8 +45,8 @@ public final class SummaryTextBinding implements ViewBindingSupport.ViewBinding 
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static SummaryTextBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static SummaryTextBinding bind(@NonNull View rootView) {
 
     int id;
     // Leaving this block means tv_text was not found; control falls through to the exception

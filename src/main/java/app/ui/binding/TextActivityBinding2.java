@@ -5,37 +5,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding2;
 import viewbinding.ViewFinder;
 
 public final class TextActivityBinding2 implements ViewBinding2 {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView text;
 
-    private TextActivityBinding2(@NonNull2 LinearLayout rootView, @NonNull2 TextView text) {
+    private TextActivityBinding2(@NonNull LinearLayout rootView, @NonNull TextView text) {
         this.rootView = rootView;
         this.text = text;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static TextActivityBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static TextActivityBinding2 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but without attaching gives the root the parent's layout
         // params; the add below is then the only attach, so the view is never added twice.
         android.view.View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_esbnht19_activity_ebertr17, parent, false);
@@ -46,8 +47,8 @@ public final class TextActivityBinding2 implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull2
-    public static TextActivityBinding2 bind(@NonNull2 android.view.View rootView) {
+    @NonNull
+    public static TextActivityBinding2 bind(@NonNull android.view.View rootView) {
         TextView text = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -5,37 +5,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding2;
 import viewbinding.ViewFinder;
 
 public final class TextActivityBinding6 implements ViewBinding2 {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView text;
 
-    private TextActivityBinding6(@NonNull2 LinearLayout rootView, @NonNull2 TextView text) {
+    private TextActivityBinding6(@NonNull LinearLayout rootView, @NonNull TextView text) {
         this.rootView = rootView;
         this.text = text;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static TextActivityBinding6 inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextActivityBinding6 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static TextActivityBinding6 inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextActivityBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed for layout params only; attaching is false here and done below, so
         // the root joins the parent once.
         android.view.View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_qnfdxj9_activity_qpzvdt19, parent, false);
@@ -46,8 +47,8 @@ public final class TextActivityBinding6 implements ViewBinding2 {
         return bind(root);
     }
 
-    @NonNull2
-    public static TextActivityBinding6 bind(@NonNull2 android.view.View rootView) {
+    @NonNull
+    public static TextActivityBinding6 bind(@NonNull android.view.View rootView) {
         TextView text = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -6,33 +6,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextBannerBinding implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 
-    private TextBannerBinding(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    private TextBannerBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextBannerBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextBannerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextBannerBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so root is the inflated layout, not parent; parent only supplies
         // layout params.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_kfsohxb49_activity_rtsxpt19, parent, false);
@@ -43,8 +46,8 @@ public final class TextBannerBinding implements ViewBindingSupport.ViewBinding {
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextBannerBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static TextBannerBinding bind(@NonNull View rootView) {
         TextView textView = ViewBindingSupport.ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // Missing tv_text aborts binding with the resource name in the message.
         if (textView == null) {

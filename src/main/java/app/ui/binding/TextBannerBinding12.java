@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextBannerBinding12 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextBannerBinding12(@BindingAnnotations.NonNull2 LinearLayout rootView,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private TextBannerBinding12(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextBannerBinding12 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBannerBinding12 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextBannerBinding12 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextBannerBinding12 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of parent, which bind needs. Parent only
     // provides layout params.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_bstcbub46_activity_aoacgm12, parent, false);
@@ -45,8 +48,8 @@ public final class TextBannerBinding12 implements ViewBindingSupport.ViewBinding
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextBannerBinding12 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextBannerBinding12 bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);

@@ -6,33 +6,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextBannerBinding13 implements viewbinding.ViewBinding {
-    @annotations.NonNull
+    @NonNull
     private final LinearLayout root;
 
-    @annotations.NonNull
+    @NonNull
     public final TextView text;
 
-    private TextBannerBinding13(@annotations.NonNull LinearLayout root, @annotations.NonNull TextView text) {
+    private TextBannerBinding13(@NonNull LinearLayout root, @NonNull TextView text) {
         this.root = root;
         this.text = text;
     }
 
     @Override
-    @annotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @annotations.NonNull
-    public static TextBannerBinding13 inflate(@annotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static TextBannerBinding13 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static TextBannerBinding13 inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextBannerBinding13 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params; attaching stays false so the inflated root
         // itself, not the parent, is returned and bound.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_mycggk10_activity_ncsthq16, parent, false);
@@ -43,8 +46,8 @@ public final class TextBannerBinding13 implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static TextBannerBinding13 bind(@annotations.NonNull View root) {
+    @NonNull
+    public static TextBannerBinding13 bind(@NonNull View root) {
         TextView text = (TextView) viewbinding.ViewFinder.findRequiredView(root, R.id.tv_text);
         // Fails fast with the tv_text resource name rather than returning a binding without its
         // text view.

@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull2;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import viewbindingsupport.ViewBinding;
 import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextBannerBinding17 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextBannerBinding17(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private TextBannerBinding17(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static TextBannerBinding17 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBannerBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextBannerBinding17 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextBannerBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; the root is attached by the addView below.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_fquesqb42_activity_kfkwlg6, parent, false);
@@ -47,8 +48,8 @@ public final class TextBannerBinding17 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextBannerBinding17 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextBannerBinding17 bind(@NonNull View rootView) {
     int id;
     // Breaking here bypasses construction; id keeps the missing view's ID for the exception text.
     missingId: {

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
@@ -13,30 +16,30 @@ import jkl.iop.cd.R;
  * null.
  */
 public final class TextBannerBinding3 implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    private TextBannerBinding3(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-            @BindingAnnotations.NonNull2 TextView textView) {
+    private TextBannerBinding3(@NonNull LinearLayout rootLayout,
+            @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
     @Override
-    @BindingAnnotations.NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextBannerBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextBannerBinding3 inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the root's layout_ attributes are dropped and nothing is attached.
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public static TextBannerBinding3 inflate(
-            @BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent,
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The inflater never attaches here; parent only supplies layout params. If attachToParent
         // is true, parent must be non-null or addView throws a NullPointerException.
@@ -47,8 +50,8 @@ public final class TextBannerBinding3 implements ViewBindingSupport.ViewBinding 
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextBannerBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static TextBannerBinding3 bind(@NonNull View rootView) {
         // A missing text view falls through to the error below.
         int id;
         missingId: {
@@ -64,6 +67,6 @@ public final class TextBannerBinding3 implements ViewBindingSupport.ViewBinding 
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 }

@@ -6,31 +6,34 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
  * Wraps a layout whose root must be a LinearLayout containing a TextView with ID tv_text.
  */
 public final class TextBlockBinding3 implements ViewBindingSupport.LayoutBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextBlockBinding3(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private TextBlockBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextBlockBinding3 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextBlockBinding3 bind(@NonNull View rootView) {
     TextView textView = ViewBindingSupport.ViewFinder.findChildView(rootView, R.id.tv_text);
     // Stops with the missing ID's name instead of returning a binding with a null view.
     if (textView == null) {
@@ -41,14 +44,14 @@ public final class TextBlockBinding3 implements ViewBindingSupport.LayoutBinding
     return new TextBlockBinding3((LinearLayout) rootView, textView);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextBlockBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextBlockBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextBlockBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextBlockBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ncuceo14_activity_gtvomj9, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this throws NullPointerException.

@@ -6,33 +6,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextCardBinding implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 
-    private TextCardBinding(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    private TextCardBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextCardBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextCardBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the result is the layout root; parent, if any, only supplies
         // layout params.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_zhkodw22_activity_khofrt19, parent, false);
@@ -43,8 +46,8 @@ public final class TextCardBinding implements ViewBindingSupport.ViewBinding {
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextCardBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static TextCardBinding bind(@NonNull View rootView) {
         TextView textView = ViewBindingSupport.ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // Fails fast when the layout has no tv_text, reporting its resource name.
         if (textView == null) {

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextCardBinding17 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextCardBinding17(@BindingAnnotations.NonNull2 LinearLayout rootView,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private TextCardBinding17(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextCardBinding17 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextCardBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextCardBinding17 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextCardBinding17 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the inflated root instead of parent. Parent, when given,
     // only shapes the layout params.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ukdywg6_activity_oezybg6, parent, false);
@@ -45,8 +48,8 @@ public final class TextCardBinding17 implements ViewBindingSupport.ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextCardBinding17 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextCardBinding17 bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);

@@ -6,10 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import ViewBindingSupport.ViewBinding;
-import annotation.NonNull;
-import annotation.Nullable;
 
 public final class TextCardBinding19 implements ViewBinding {
   @NonNull

@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull2;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import viewbindingsupport.ViewBinding;
 import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextCardBinding23 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextCardBinding23(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private TextCardBinding23(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static TextCardBinding23 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextCardBinding23 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextCardBinding23 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextCardBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent keeps its layout params without attaching; addView below
     // attaches.
@@ -48,8 +49,8 @@ public final class TextCardBinding23 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextCardBinding23 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextCardBinding23 bind(@NonNull View rootView) {
     int id;
     // A break skips construction and leaves id naming the absent view for the error path.
     missingId: {

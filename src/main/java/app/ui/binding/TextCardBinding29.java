@@ -6,32 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.LayoutBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextCardBinding29 implements LayoutBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final TextView textView;
 
-    private TextCardBinding29(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+    private TextCardBinding29(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static TextCardBinding29 bind(@NonNull2 View rootView) {
+    @NonNull
+    public static TextCardBinding29 bind(@NonNull View rootView) {
         TextView textView = ((TextView) ViewFinder.findChild(rootView, R.id.tv_text));
         // A layout without tv_text fails here with its resource name in the message, so the error
         // shows up at bind time instead of at first use.
@@ -42,13 +43,13 @@ public final class TextCardBinding29 implements LayoutBinding {
         return new TextCardBinding29((LinearLayout) rootView, textView);
     }
 
-    @NonNull2
-    public static TextCardBinding29 inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextCardBinding29 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static TextCardBinding29 inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextCardBinding29 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_xphpkkb36_activity_qmzipo14, parent, false);
         // The parent only supplies layout params during inflation. Attaching here needs a non-null
         // parent, or addView throws NullPointerException.

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -13,25 +16,25 @@ import viewbinding.ViewFinder;
 /** Binding for a layout holding one text view, with inflate helpers. */
 public final class TextCardBinding9 implements ViewBinding {
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 
-    private TextCardBinding9(@BindingAnnotations.NonNull2 LinearLayout rootLayout,@BindingAnnotations.NonNull2 TextView textView) {
+    private TextCardBinding9(@NonNull LinearLayout rootLayout,@NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
     @Override
-    @BindingAnnotations.NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextCardBinding9 bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static TextCardBinding9 bind(@NonNull View rootView) {
             // Reaching the end of the labeled block means tv_text was absent.
             int id;
             missingId: {
@@ -48,13 +51,13 @@ public final class TextCardBinding9 implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-    @BindingAnnotations.NonNull2
-    public static TextCardBinding9 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextCardBinding9 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextCardBinding9 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextCardBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent without attaching gives the root that parent's layout
         // params and returns the root itself, which bind needs.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ypvidb1_activity_zslyxf5, parent, false);

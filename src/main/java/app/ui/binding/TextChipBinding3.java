@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull2;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import viewbindingsupport.ViewBinding;
 import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextChipBinding3 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextChipBinding3(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private TextChipBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static TextChipBinding3 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextChipBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextChipBinding3 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextChipBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; the addView below attaches the root.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_gaqlhc2_activity_jrennf5, parent, false);
@@ -47,8 +48,8 @@ public final class TextChipBinding3 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextChipBinding3 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextChipBinding3 bind(@NonNull View rootView) {
     int id;
     // Breaking out bypasses construction; id keeps the missing view's ID for the error message.
     missingId: {

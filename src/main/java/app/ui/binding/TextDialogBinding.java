@@ -6,33 +6,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextDialogBinding implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 
-    private TextDialogBinding(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    private TextDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextDialogBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextDialogBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so root is the layout itself rather than parent; attaching is done
         // below.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_mycggk10_activity_ugrftg6, parent, false);
@@ -43,8 +46,8 @@ public final class TextDialogBinding implements ViewBindingSupport.ViewBinding {
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextDialogBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static TextDialogBinding bind(@NonNull View rootView) {
         TextView textView = ViewBindingSupport.ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here with the missing ID's name.
         if (textView == null) {

@@ -6,28 +6,31 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextFourBinding2 implements viewbinding.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 
-    private TextFourBinding2(@BindingAnnotations.NonNull2 LinearLayout root,
-                            @BindingAnnotations.NonNull2 TextView textView) {
+    private TextFourBinding2(@NonNull LinearLayout root,
+                            @NonNull TextView textView) {
         this.rootLayout = root;
         this.textView = textView;
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextFourBinding2 bind(@BindingAnnotations.NonNull2 View view) {
+    @NonNull
+    public static TextFourBinding2 bind(@NonNull View view) {
 
         int id;
         missingId:
@@ -48,13 +51,13 @@ public final class TextFourBinding2 implements viewbinding.ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextFourBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextFourBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextFourBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextFourBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
         // With false, the inflated root is returned rather than parent, while a non-null parent
         // still supplies its layout params.

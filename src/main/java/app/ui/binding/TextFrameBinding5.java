@@ -6,31 +6,34 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout with a TextView under ID tv_text.
  */
 public final class TextFrameBinding5 implements ViewBindingSupport.LayoutBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextFrameBinding5(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private TextFrameBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextFrameBinding5 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextFrameBinding5 bind(@NonNull View rootView) {
     TextView textView = ViewBindingSupport.ViewFinder.findChildView(rootView, R.id.tv_text);
     // Fails at once and names the missing ID, so no binding ever holds a null view.
     if (textView == null) {
@@ -41,14 +44,14 @@ public final class TextFrameBinding5 implements ViewBindingSupport.LayoutBinding
     return new TextFrameBinding5((LinearLayout) rootView, textView);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextFrameBinding5 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextFrameBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextFrameBinding5 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextFrameBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ievqsz25_activity_nwqwbm12, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.

@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextHeaderBinding10 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextHeaderBinding10(@BindingAnnotations.NonNull2 LinearLayout rootView,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private TextHeaderBinding10(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextHeaderBinding10 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextHeaderBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextHeaderBinding10 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextHeaderBinding10 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Root must stay the inflated view, not parent, because bind casts it to LinearLayout. That is
     // why false is passed here.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_dhpplu20_activity_lpjskf5, parent, false);
@@ -45,8 +48,8 @@ public final class TextHeaderBinding10 implements ViewBindingSupport.ViewBinding
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextHeaderBinding10 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextHeaderBinding10 bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);

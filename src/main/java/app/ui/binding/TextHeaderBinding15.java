@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -16,18 +17,18 @@ import viewbinding.ViewFinder;
  * A view binding holder for a layout with a single text view.
  */
         public final class TextHeaderBinding15 implements ViewBinding {
-    @NonNull2
+    @NonNull
             private final LinearLayout rootLayout;
-    @NonNull2
+    @NonNull
             public final TextView textView;
 
-    private TextHeaderBinding15(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+    private TextHeaderBinding15(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
@@ -40,9 +41,9 @@ import viewbinding.ViewFinder;
      * @param attachToParent Whether to attach the layout to the parent.
      * @return A new binding for the inflated layout.
      */
-    @NonNull2
+    @NonNull
     public static TextHeaderBinding15 inflate(
-        @NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so parent only supplies layout parameters; adding the root is
         // left to the check below.
         View rootView = inflater.inflate(R.layout.android_com_dorlevex_demogame_wxoegrb43_activity_gvvnxn13, parent, false);
@@ -60,8 +61,8 @@ import viewbinding.ViewFinder;
      * @param rootView The root view of the inflated layout.
      * @return A new binding for the given view.
      */
-    @NonNull2
-    public static TextHeaderBinding15 bind(@NonNull2 View rootView) {
+    @NonNull
+    public static TextHeaderBinding15 bind(@NonNull View rootView) {
         int id;
         missingId:
         {
@@ -85,8 +86,8 @@ import viewbinding.ViewFinder;
      * @param inflater The inflater to use to create the view.
      * @return A new binding for the inflated layout.
      */
-    @NonNull2
-    public static TextHeaderBinding15 inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextHeaderBinding15 inflate(@NonNull LayoutInflater inflater) {
         // The root comes back detached, with no parent-supplied layout parameters.
         return inflate(inflater, null, false);
     }

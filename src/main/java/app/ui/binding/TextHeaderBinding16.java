@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 public final class TextHeaderBinding16 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextHeaderBinding16(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+  private TextHeaderBinding16(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static TextHeaderBinding16 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextHeaderBinding16 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextHeaderBinding16 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextHeaderBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies the parent's layout params, and attaching below
     // keeps bind receiving the layout's own root view.
@@ -48,8 +49,8 @@ public final class TextHeaderBinding16 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextHeaderBinding16 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextHeaderBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text;

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
@@ -14,32 +17,32 @@ import viewbinding.ViewFinder;
  * Holds a LinearLayout root and its one required TextView, found when bound.
  */
 public final class TextHeaderBinding7 implements ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView text;
 
-  private TextHeaderBinding7(@BindingAnnotations.NonNull2 LinearLayout rootView,
-      @BindingAnnotations.NonNull2 TextView text) {
+  private TextHeaderBinding7(@NonNull LinearLayout rootView,
+      @NonNull TextView text) {
     this.rootView = rootView;
     this.text = text;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextHeaderBinding7 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextHeaderBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextHeaderBinding7 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextHeaderBinding7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps root as the inflated view, not the parent, while parent still supplies
     // layout params; attaching follows.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_tinfon13_activity_vvzoef5, parent, false);
@@ -50,8 +53,8 @@ public final class TextHeaderBinding7 implements ViewBinding {
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextHeaderBinding7 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextHeaderBinding7 bind(@NonNull View rootView) {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {

@@ -6,38 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull2;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import bindingsupport.ViewBinding;
 import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextHeaderBinding9 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout root;
 
-  @NonNull2
+  @NonNull
   public final TextView tvText;
 
-  private TextHeaderBinding9(@NonNull2 LinearLayout root,
-      @NonNull2 TextView tvText) {
+  private TextHeaderBinding9(@NonNull LinearLayout root,
+      @NonNull TextView tvText) {
     this.root = root;
     this.tvText = tvText;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return this.root;
   }
 
-  @NonNull2
-  public static TextHeaderBinding9 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextHeaderBinding9 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextHeaderBinding9 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextHeaderBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is done separately below, so bind always
     // gets the inflated root.
@@ -49,8 +50,8 @@ public final class TextHeaderBinding9 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextHeaderBinding9 bind(@NonNull2 View begin) {
+  @NonNull
+  public static TextHeaderBinding9 bind(@NonNull View begin) {
     int id = R.id.tv_text;
     var textView = (TextView) ViewFinder.findChildViewById(begin, id);
     // Missing tv_text fails fast, naming the resource ID.

@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull2;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import viewbindingsupport.ViewBinding;
 import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextItemBinding10 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextItemBinding10(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private TextItemBinding10(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static TextItemBinding10 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextItemBinding10 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextItemBinding10 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextItemBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done by the addView below.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_zhkodw22_activity_fgqktj9, parent, false);
@@ -47,8 +48,8 @@ public final class TextItemBinding10 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextItemBinding10 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextItemBinding10 bind(@NonNull View rootView) {
     int id;
     // A break skips construction; id then names the view that was not found, for the error
     // message.

@@ -6,29 +6,32 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextLayoutBinding14 implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull
+    @NonNull
     private final LinearLayout rootView;
 
-    @BindingAnnotations.NonNull
+    @NonNull
     public final TextView textView;
 
-    private TextLayoutBinding14(@BindingAnnotations.NonNull LinearLayout rootView,
-            @BindingAnnotations.NonNull TextView textView) {
+    private TextLayoutBinding14(@NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @BindingAnnotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @BindingAnnotations.NonNull
-    public static TextLayoutBinding14 bind(@BindingAnnotations.NonNull View rootView) {
+    @NonNull
+    public static TextLayoutBinding14 bind(@NonNull View rootView) {
         String missingId;
 
         TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
@@ -41,14 +44,14 @@ public final class TextLayoutBinding14 implements ViewBindingSupport.ViewBinding
         return new TextLayoutBinding14((LinearLayout) rootView, textView);
     }
 
-    @BindingAnnotations.NonNull
-    public static TextLayoutBinding14 inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static TextLayoutBinding14 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull
-    public static TextLayoutBinding14 inflate(@BindingAnnotations.NonNull LayoutInflater inflater,
-            @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextLayoutBinding14 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false even when attaching, so the returned view is the layout root,
         // not the parent; bind needs that root.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_vwqdrtb45_activity_zjuqul11, parent, false);

@@ -6,38 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import ViewBindingSupport.RootBinding;
 import ViewBindingSupport.ViewFinder;
-import annotation.NonNull2;
-import annotation.NullAllowed;
 import jkl.iop.cd.R;
 
 public final class TextLayoutBinding55 implements RootBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextLayoutBinding55(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private TextLayoutBinding55(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static TextLayoutBinding55 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextLayoutBinding55 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextLayoutBinding55 inflate(@NonNull2 LayoutInflater inflater,
-                                           @NullAllowed ViewGroup parent, boolean
+  @NonNull
+  public static TextLayoutBinding55 inflate(@NonNull LayoutInflater inflater,
+                                           @Nullable ViewGroup parent, boolean
                                            attachToParent) {
     // The parent is passed only so the root gets layout params from it; attachToRoot stays false
     // so the view is added at most once, below.
@@ -49,8 +50,8 @@ public final class TextLayoutBinding55 implements RootBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextLayoutBinding55 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextLayoutBinding55 bind(@NonNull View rootView) {
     TextView textView = (TextView) ViewFinder.findChildById(rootView, R.id.tv_text);
     // A missing tv_text fails here with the resource name, not later on first use.
     if (textView == null) {

@@ -7,40 +7,43 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextLayoutBindingI implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull
+    @NonNull
     private final LinearLayout rootView;
 
-    @BindingAnnotations.NonNull
+    @NonNull
     public final TextView textView;
 
     private TextLayoutBindingI(
-            @BindingAnnotations.NonNull LinearLayout rootView,
-            @BindingAnnotations.NonNull TextView textView
+            @NonNull LinearLayout rootView,
+            @NonNull TextView textView
     ) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
     @Override
-    @BindingAnnotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @BindingAnnotations.NonNull
+    @NonNull
     public static TextLayoutBindingI inflate(
-            @BindingAnnotations.NonNull LayoutInflater inflater
+            @NonNull LayoutInflater inflater
     ) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull
+    @NonNull
     public static TextLayoutBindingI inflate(
-            @BindingAnnotations.NonNull LayoutInflater inflater,
-            @BindingAnnotations.Nullable ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // Inflates with attach false even when a parent is given, so the parent only supplies
@@ -53,9 +56,9 @@ public final class TextLayoutBindingI implements ViewBindingSupport.ViewBinding 
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull
+    @NonNull
     public static TextLayoutBindingI bind(
-            @BindingAnnotations.NonNull View rootView
+            @NonNull View rootView
     ) {
         TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, R.id.tv_text);
         if (textView == null) {

@@ -6,34 +6,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextLayoutFiveBinding2 implements ViewBindingSupport.ViewBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextLayoutFiveBinding2(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private TextLayoutFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextLayoutFiveBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextLayoutFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextLayoutFiveBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextLayoutFiveBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so the view is added once below and bind receives the
     // layout's own root rather than the parent.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_obsdfob40_activity_lmqwdn13, parent, false);
@@ -45,8 +48,8 @@ public final class TextLayoutFiveBinding2 implements ViewBindingSupport.ViewBind
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextLayoutFiveBinding2 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextLayoutFiveBinding2 bind(@NonNull View rootView) {
     // Breaks out of the block to report the ID of a missing required view.
     int id;
     missingId: {

@@ -6,37 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
  * View binding for layout android_com_dorlevex_demogame_ncuceo14_activity_qtzxkm12.
  */
 public final class TextLayoutTwoBinding implements viewbindingsupport.ViewBinding {
-  @bindingannotations.NonNull
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @bindingannotations.NonNull
+  @NonNull
   public final TextView textView;
 
-  private TextLayoutTwoBinding(@bindingannotations.NonNull LinearLayout rootLayout, @bindingannotations.NonNull TextView textView) {
+  private TextLayoutTwoBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @bindingannotations.NonNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @bindingannotations.NonNull
-  public static TextLayoutTwoBinding inflate(@bindingannotations.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static TextLayoutTwoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @bindingannotations.NonNull
-  public static TextLayoutTwoBinding inflate(@bindingannotations.NonNull LayoutInflater inflater,
-      @bindingannotations.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextLayoutTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent only to get its layout params and never attaches here, so the
     // returned view is the layout root that bind expects.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ncuceo14_activity_qtzxkm12, parent, false);
@@ -47,8 +50,8 @@ public final class TextLayoutTwoBinding implements viewbindingsupport.ViewBindin
     return bind(root);
   }
 
-  @bindingannotations.NonNull
-  public static TextLayoutTwoBinding bind(@bindingannotations.NonNull View rootView) {
+  @NonNull
+  public static TextLayoutTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       TextView textView = (TextView) viewbindingsupport.ViewFinder.bind(rootView, R.id.tv_text);

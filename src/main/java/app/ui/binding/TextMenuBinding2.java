@@ -6,35 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextMenuBinding2 implements ViewBindingSupport.LayoutBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextMenuBinding2(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-      @BindingAnnotations.NonNull2 TextView textView) {
+  private TextMenuBinding2(@NonNull LinearLayout rootLayout,
+      @NonNull TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextMenuBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextMenuBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextMenuBinding2 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextMenuBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_gaqlhc2_activity_vxgtda0, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here. The inflate call
     // above never attaches, so parent only supplies layout params.
@@ -44,8 +47,8 @@ public final class TextMenuBinding2 implements ViewBindingSupport.LayoutBinding 
     return bind(root);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextMenuBinding2 bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextMenuBinding2 bind(@NonNull View rootView) {
     TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
     // A layout without tv_text fails here with its full resource name, so textView is never null.
     if (textView == null) {

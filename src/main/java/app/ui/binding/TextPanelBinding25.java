@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull2;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import viewbindingsupport.ViewBinding;
 import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextPanelBinding25 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextPanelBinding25(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private TextPanelBinding25(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static TextPanelBinding25 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextPanelBinding25 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextPanelBinding25 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextPanelBinding25 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but attaching happens only through the addView below.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_fahokmb38_activity_zttvun13, parent, false);
@@ -47,8 +48,8 @@ public final class TextPanelBinding25 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextPanelBinding25 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextPanelBinding25 bind(@NonNull View rootView) {
     int id;
     // A break skips the constructor; id then identifies the view that was not found.
     missingId: {

@@ -6,33 +6,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextRowBinding implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 
-    private TextRowBinding(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+    private TextRowBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.textView = textView;
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextRowBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextRowBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextRowBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so root is the inflated layout itself, not parent; attaching
         // happens below.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_ukdywg6_activity_qjwasr17, parent, false);
@@ -44,8 +47,8 @@ public final class TextRowBinding implements ViewBindingSupport.ViewBinding {
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextRowBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static TextRowBinding bind(@NonNull View rootView) {
         TextView textView = ViewBindingSupport.ViewFinder.findChildViewById(rootView, R.id.tv_text);
         // Without tv_text in the layout, binding fails here with the resource name.
         if (textView == null) {

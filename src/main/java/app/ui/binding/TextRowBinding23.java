@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull2;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import viewbindingsupport.ViewBinding;
 import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextRowBinding23 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextRowBinding23(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private TextRowBinding23(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static TextRowBinding23 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextRowBinding23 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextRowBinding23 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextRowBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the explicit addView below attaches the root.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_uqghwp15_activity_jzdwkt19, parent, false);
@@ -47,8 +48,8 @@ public final class TextRowBinding23 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextRowBinding23 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextRowBinding23 bind(@NonNull View rootView) {
     int id;
     // Breaking out skips construction; id still holds the missing view's ID for the message below.
     missingId: {

@@ -6,25 +6,28 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextRowBinding3 implements ViewBindingSupport.ViewBinding {
     /**
      * The root view for this binding class that holds the layout of this class.
      */
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout rootView;
     
     /**
      * The text view bound from R.id.tv_text.
      */
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
     
     
     private TextRowBinding3(
-        @BindingAnnotations.NonNull2 LinearLayout rootView,
-        @BindingAnnotations.NonNull2 TextView textView
+        @NonNull LinearLayout rootView,
+        @NonNull TextView textView
     ) {
         this.rootView = rootView;
         this.textView = textView;
@@ -32,7 +35,7 @@ public final class TextRowBinding3 implements ViewBindingSupport.ViewBinding {
     
     
     @Override
-    @BindingAnnotations.NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -41,8 +44,8 @@ public final class TextRowBinding3 implements ViewBindingSupport.ViewBinding {
     /**
      * Expects the layout root itself: a LinearLayout holding a TextView with ID tv_text.
      */
-    @BindingAnnotations.NonNull2
-    public static TextRowBinding3 bind(@BindingAnnotations.NonNull2 View view) {
+    @NonNull
+    public static TextRowBinding3 bind(@NonNull View view) {
         
         TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(view, R.id.tv_text);
         // Fails fast with the missing ID's resource name, so a layout without tv_text breaks here
@@ -63,10 +66,10 @@ public final class TextRowBinding3 implements ViewBindingSupport.ViewBinding {
      *
      * @return a binding class that holds the inflated view.
      */
-    @BindingAnnotations.NonNull2
+    @NonNull
     public static TextRowBinding3 inflate(
-        @BindingAnnotations.NonNull2 LayoutInflater inflater,
-        @BindingAnnotations.Nullable ViewGroup parent,
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
         boolean attach
     ) {
         // Passing false means parent only supplies layout params; attaching happens on the next
@@ -84,8 +87,8 @@ public final class TextRowBinding3 implements ViewBindingSupport.ViewBinding {
      *
      * @return a binding class that holds the inflated view.
      */
-    @BindingAnnotations.NonNull2
-    public static TextRowBinding3 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextRowBinding3 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is never attached.
         return inflate(inflater, null, false);
     }

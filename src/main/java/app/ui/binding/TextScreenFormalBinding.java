@@ -6,24 +6,27 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextScreenFormalBinding implements ViewBindingSupport.ViewBinding {
 
-    @BindingAnnotations.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @BindingAnnotations.NonNull
+    @NonNull
     public final TextView textView;
 
-    private TextScreenFormalBinding(@BindingAnnotations.NonNull LinearLayout layout,
-                                    @BindingAnnotations.NonNull TextView view) {
+    private TextScreenFormalBinding(@NonNull LinearLayout layout,
+                                    @NonNull TextView view) {
         this.rootLayout = layout;
         this.textView = view;
     }
 
-    @BindingAnnotations.NonNull
-    public static TextScreenFormalBinding bind(@BindingAnnotations.NonNull View view) {
+    @NonNull
+    public static TextScreenFormalBinding bind(@NonNull View view) {
         TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(view, R.id.tv_text);
         if (textView == null) {
             String message = "Missing required view with ID: " +
@@ -35,9 +38,9 @@ public final class TextScreenFormalBinding implements ViewBindingSupport.ViewBin
         return new TextScreenFormalBinding((LinearLayout) view, textView);
     }
 
-    @BindingAnnotations.NonNull
-    public static TextScreenFormalBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater,
-                                                  @BindingAnnotations.Nullable ViewGroup group,
+    @NonNull
+    public static TextScreenFormalBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup group,
                                                   boolean attach) {
         // Passing the group with attachToRoot false lets the inflater use the group's layout
         // params without adding the view; attaching happens separately below.
@@ -51,12 +54,12 @@ public final class TextScreenFormalBinding implements ViewBindingSupport.ViewBin
         return bind(view);
     }
 
-    @BindingAnnotations.NonNull
-    public static TextScreenFormalBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenFormalBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

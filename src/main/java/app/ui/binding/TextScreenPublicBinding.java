@@ -6,24 +6,27 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 public final class TextScreenPublicBinding implements ViewBindingSupport.ViewBinding {
 
-    @BindingAnnotations.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @BindingAnnotations.NonNull
+    @NonNull
     public final TextView textView;
 
-    private TextScreenPublicBinding(@BindingAnnotations.NonNull LinearLayout layout,
-                                    @BindingAnnotations.NonNull TextView view) {
+    private TextScreenPublicBinding(@NonNull LinearLayout layout,
+                                    @NonNull TextView view) {
         this.rootLayout = layout;
         this.textView = view;
     }
 
-    @BindingAnnotations.NonNull
-    public static TextScreenPublicBinding bind(@BindingAnnotations.NonNull View view) {
+    @NonNull
+    public static TextScreenPublicBinding bind(@NonNull View view) {
         TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(view, R.id.tv_text);
         if (textView == null) {
             String message = "Missing required view with ID: " +
@@ -34,9 +37,9 @@ public final class TextScreenPublicBinding implements ViewBindingSupport.ViewBin
         return new TextScreenPublicBinding((LinearLayout) view, textView);
     }
 
-    @BindingAnnotations.NonNull
-    public static TextScreenPublicBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater,
-                                                  @BindingAnnotations.Nullable ViewGroup group,
+    @NonNull
+    public static TextScreenPublicBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup group,
                                                   boolean attach) {
         // The group is given to the inflater only for its layout params; with attachToRoot false
         // the view is not added here, so attaching is done explicitly below.
@@ -49,12 +52,12 @@ public final class TextScreenPublicBinding implements ViewBindingSupport.ViewBin
         return bind(view);
     }
 
-    @BindingAnnotations.NonNull
-    public static TextScreenPublicBinding inflate(@BindingAnnotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static TextScreenPublicBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootLayout;

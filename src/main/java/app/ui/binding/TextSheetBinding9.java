@@ -6,31 +6,32 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class TextSheetBinding9 implements ViewBinding {
-   @NonNull2
+   @NonNull
    private final LinearLayout rootLayout;
-   @NonNull2
+   @NonNull
    public final TextView textView;
 
-   private TextSheetBinding9(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+   private TextSheetBinding9(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
       this.rootLayout = rootLayout;
       this.textView = textView;
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public LinearLayout getRoot() {
       return rootLayout;
    }
 
-   @NonNull2
-   public static TextSheetBinding9 bind(@NonNull2 View rootView) {
+   @NonNull
+   public static TextSheetBinding9 bind(@NonNull View rootView) {
       // Throws when the layout lacks the required text view.
       int id;
       missingId: {
@@ -49,13 +50,13 @@ public final class TextSheetBinding9 implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
-   @NonNull2
-   public static TextSheetBinding9 inflate(@NonNull2 LayoutInflater inflater) {
+   @NonNull
+   public static TextSheetBinding9 inflate(@NonNull LayoutInflater inflater) {
       return inflate(inflater, null, false);
    }
 
-   @NonNull2
-   public static TextSheetBinding9 inflate(@NonNull2 LayoutInflater inflater,
+   @NonNull
+   public static TextSheetBinding9 inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
       // Passing false keeps parent only for layout params, so the root is added just once, below,
       // and bind gets the inflated root itself.

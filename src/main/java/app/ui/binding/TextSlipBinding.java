@@ -6,31 +6,34 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
  * Wraps a layout whose root must be a LinearLayout holding a TextView with ID tv_text.
  */
 public final class TextSlipBinding implements ViewBindingSupport.LayoutBinding {
-  @BindingAnnotations.NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @BindingAnnotations.NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextSlipBinding(@BindingAnnotations.NonNull2 LinearLayout rootView, @BindingAnnotations.NonNull2 TextView textView) {
+  private TextSlipBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.textView = textView;
   }
 
   @Override
-  @BindingAnnotations.NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextSlipBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+  @NonNull
+  public static TextSlipBinding bind(@NonNull View rootView) {
     TextView textView = ViewBindingSupport.ViewFinder.findChildView(rootView, R.id.tv_text);
     // A missing tv_text fails here, naming the ID, rather than later at first use.
     if (textView == null) {
@@ -41,14 +44,14 @@ public final class TextSlipBinding implements ViewBindingSupport.LayoutBinding {
     return new TextSlipBinding((LinearLayout) rootView, textView);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextSlipBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextSlipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BindingAnnotations.NonNull2
-  public static TextSlipBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater,
-      @BindingAnnotations.MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TextSlipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is done by hand below, and a null parent
     // with attachToParent true throws there.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_gbvszd3_activity_vanbvq16, parent, false);

@@ -6,31 +6,32 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class TextSlotBinding implements ViewBinding {
-   @NonNull2
+   @NonNull
    private final LinearLayout rootLayout;
-   @NonNull2
+   @NonNull
    public final TextView textView;
 
-   private TextSlotBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+   private TextSlotBinding(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
       this.rootLayout = rootLayout;
       this.textView = textView;
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public LinearLayout getRoot() {
       return rootLayout;
    }
 
-   @NonNull2
-   public static TextSlotBinding bind(@NonNull2 View rootView) {
+   @NonNull
+   public static TextSlotBinding bind(@NonNull View rootView) {
       // Throws when the layout lacks the required text view.
       int id;
       missingId: {
@@ -49,13 +50,13 @@ public final class TextSlotBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
-   @NonNull2
-   public static TextSlotBinding inflate(@NonNull2 LayoutInflater inflater) {
+   @NonNull
+   public static TextSlotBinding inflate(@NonNull LayoutInflater inflater) {
       return inflate(inflater, null, false);
    }
 
-   @NonNull2
-   public static TextSlotBinding inflate(@NonNull2 LayoutInflater inflater,
+   @NonNull
+   public static TextSlotBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
       // Passing false keeps parent only for layout params, so the root is added just once, below,
       // and bind gets the inflated root itself.

@@ -6,37 +6,38 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull2;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import viewbindingsupport.ViewBinding;
 import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextTileBinding13 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TextTileBinding13(@NonNull2 LinearLayout rootView, @NonNull2 TextView textView) {
+  private TextTileBinding13(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static TextTileBinding13 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TextTileBinding13 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static TextTileBinding13 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TextTileBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params; the addView below does the attaching.
     View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_cuuimy24_activity_wejgik10, parent, false);
@@ -47,8 +48,8 @@ public final class TextTileBinding13 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TextTileBinding13 bind(@NonNull2 View rootView) {
+  @NonNull
+  public static TextTileBinding13 bind(@NonNull View rootView) {
     int id;
     // Breaking out skips construction, and id names the missing view in the thrown message.
     missingId: {

@@ -6,35 +6,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 
 public final class TextViewBinding2 implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @NonNull2
+    @NonNull
     public final TextView text;
 
     private TextViewBinding2(
-            @NonNull2 LinearLayout rootLayout,
-            @NonNull2 TextView text
+            @NonNull LinearLayout rootLayout,
+            @NonNull TextView text
     ) {
         this.rootLayout = rootLayout;
         this.text = text;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @NonNull2
-    public static TextViewBinding2 bind(@NonNull2 View view) {
+    @NonNull
+    public static TextViewBinding2 bind(@NonNull View view) {
         int id;
         // A missing child breaks out to the throw below; success returns from inside the block.
         missingId:
@@ -52,14 +53,14 @@ public final class TextViewBinding2 implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @NonNull2
-    public static TextViewBinding2 inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextViewBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
+    @NonNull
     public static TextViewBinding2 inflate(
-            @NonNull2 LayoutInflater inflater,
+            @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {

@@ -6,33 +6,34 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 public final class TitleTextBinding2 implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final LinearLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView;
 
-  private TitleTextBinding2(@NonNull2 final LinearLayout rootLayout,
-      @NonNull2 final TextView textView) {
+  private TitleTextBinding2(@NonNull final LinearLayout rootLayout,
+      @NonNull final TextView textView) {
     this.rootLayout = rootLayout;
     this.textView = textView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @NonNull2
-  public static TitleTextBinding2 bind(@NonNull2 final View view) {
+  @NonNull
+  public static TitleTextBinding2 bind(@NonNull final View view) {
     final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     // A layout lacking tv_text fails here, naming the missing ID, instead of leaving textView
     // null.
@@ -44,8 +45,8 @@ public final class TitleTextBinding2 implements ViewBinding {
     return new TitleTextBinding2((LinearLayout) view, textView);
   }
 
-  @NonNull2
-  public static TitleTextBinding2 inflate(@NonNull2 final LayoutInflater inflater,
+  @NonNull
+  public static TitleTextBinding2 inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below. A true attachToParent
     // needs a non-null parent, or addView throws.
@@ -56,8 +57,8 @@ public final class TitleTextBinding2 implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static TitleTextBinding2 inflate(@NonNull2 final LayoutInflater inflater) {
+  @NonNull
+  public static TitleTextBinding2 inflate(@NonNull final LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 }

@@ -6,36 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 /**
  * 对android_com_dorlevex_demogame_zyklvi8_activity_xilxdi8.xml进行视图绑定
  */
 public final class XilxdiBinding implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+    @NonNull
     private final LinearLayout root;
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView text;
 
-    private XilxdiBinding(@BindingAnnotations.NonNull2 LinearLayout root, @BindingAnnotations.NonNull2 TextView text) {
+    private XilxdiBinding(@NonNull LinearLayout root, @NonNull TextView text) {
         this.root = root;
         this.text = text;
     }
 
     @Override
-    @BindingAnnotations.NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @BindingAnnotations.NonNull2
-    public static XilxdiBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static XilxdiBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
-    public static XilxdiBinding inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static XilxdiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false lets parent supply layout params without attaching the view. Attaching
         // happens only through addView below, so the view is never added twice.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_zyklvi8_activity_xilxdi8, parent, false);
@@ -46,8 +49,8 @@ public final class XilxdiBinding implements ViewBindingSupport.ViewBinding {
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static XilxdiBinding bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static XilxdiBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {

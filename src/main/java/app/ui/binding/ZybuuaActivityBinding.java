@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import jkl.iop.cd.R;
 
 import viewbinding.ViewBinding;
@@ -21,30 +24,30 @@ import viewbinding.ViewFinder;
  * 3. 封装视图的创建和查找逻辑
  */
 public final class ZybuuaActivityBinding implements ViewBinding {
-    @annotations.NonNull
+    @NonNull
     private final LinearLayout rootView; // 布局的根视图
 
-    @annotations.NonNull
+    @NonNull
     public final TextView tvText;
 
-    private ZybuuaActivityBinding(@annotations.NonNull LinearLayout rootView, @annotations.NonNull TextView tvText) {
+    private ZybuuaActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
     @Override
-    @annotations.NonNull
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @annotations.NonNull
-    public static ZybuuaActivityBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ZybuuaActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotations.NonNull
-    public static ZybuuaActivityBinding inflate(@annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ZybuuaActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only so it can supply layout params. Attaching happens below, so bind
         // sees the same root either way.
         View root = inflater.inflate(R.layout.android_com_dorlevex_demogame_jqikpe4_activity_zybuua0, parent, false);
@@ -55,8 +58,8 @@ public final class ZybuuaActivityBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotations.NonNull
-    public static ZybuuaActivityBinding bind(@annotations.NonNull View root) {
+    @NonNull
+    public static ZybuuaActivityBinding bind(@NonNull View root) {
         TextView tvText = ViewFinder.find(root, R.id.tv_text);
         // A missing tv_text fails here with its resource name, instead of leaving a NonNull field
         // null.

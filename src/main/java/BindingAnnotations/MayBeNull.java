@@ -1,5 +1,0 @@
-package BindingAnnotations;
-
-/** Marks a value that may be null. */
-public @interface MayBeNull {
-}

@@ -1,5 +1,0 @@
-package bindingannotations;
-
-/** Marks a value that is never null. */
-public @interface NonNull {
-}

@@ -1,5 +1,0 @@
-package bindingannotations;
-
-/** Marks a value that may be null. */
-public @interface NullableValue {
-}

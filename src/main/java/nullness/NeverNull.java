@@ -1,5 +1,0 @@
-package nullness;
-
-/** Marks a value that is never null. */
-public @interface NeverNull {
-}
