@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.RootBinding;
-import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
-public final class EighthActivityBinding implements RootBinding {
+public final class EighthActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -54,7 +54,7 @@ public final class EighthActivityBinding implements RootBinding {
   public static EighthActivityBinding bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
-    TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.RootViewBinding;
-import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 /**
  * Binds one layout whose root must be a LinearLayout; the cast in bind fails otherwise.
  */
-public final class ActivityBinding4 implements RootViewBinding {
+public final class ActivityBinding4 implements ViewBinding {
     @NonNull
     public final TextView textView;
     @NonNull
@@ -55,7 +55,7 @@ public final class ActivityBinding4 implements RootViewBinding {
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             // A missing view breaks to the throw below, which names id.
             if (textView == null) {
                 break missingId;

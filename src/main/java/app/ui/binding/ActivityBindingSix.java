@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityBindingSix implements ViewBindingSupport.ViewBinding {
+public final class ActivityBindingSix implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -48,7 +50,7 @@ public final class ActivityBindingSix implements ViewBindingSupport.ViewBinding 
   @NonNull
   public static ActivityBindingSix bind(@NonNull View rootView) {
     String missingId;
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.find(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
 /**
  * Holds the root and its tv_text view; instances come only from bind or inflate.
  */
-public final class ActivityEpsilonBinding implements ViewBindingSupport.ViewBinding {
+public final class ActivityEpsilonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -38,7 +40,7 @@ public final class ActivityEpsilonBinding implements ViewBindingSupport.ViewBind
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

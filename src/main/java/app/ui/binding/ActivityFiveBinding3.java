@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityFiveBinding3 implements ViewBindingSupport.ViewBinding {
+public final class ActivityFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -49,7 +51,7 @@ public final class ActivityFiveBinding3 implements ViewBindingSupport.ViewBindin
 
   @NonNull
   public static ActivityFiveBinding3 bind(@NonNull View rootView) {
-    TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails when tv_text is absent, naming the resource in the message.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityFpniuq16Binding implements ViewBindingSupport.ViewBinding {
+public final class ActivityFpniuq16Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class ActivityFpniuq16Binding implements ViewBindingSupport.ViewBin
 
   @NonNull
   public static ActivityFpniuq16Binding bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The view lookup yields null when tv_text is absent. This check reports that by resource
     // name.
     if (text == null) {

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityFsywfd3Binding implements ViewBindingSupport.ViewBinding {
+public final class ActivityFsywfd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class ActivityFsywfd3Binding implements ViewBindingSupport.ViewBind
 
   @NonNull
   public static ActivityFsywfd3Binding bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text is reported here by resource name instead of failing on first use.
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

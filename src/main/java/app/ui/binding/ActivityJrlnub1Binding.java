@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityJrlnub1Binding implements ViewBindingSupport.ViewBinding {
+public final class ActivityJrlnub1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -51,7 +53,7 @@ public final class ActivityJrlnub1Binding implements ViewBindingSupport.ViewBind
 
   @NonNull
   public static ActivityJrlnub1Binding bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityNjqweq16Binding implements ViewBindingSupport.ViewBinding {
+public final class ActivityNjqweq16Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class ActivityNjqweq16Binding implements ViewBindingSupport.ViewBin
 
   @NonNull
   public static ActivityNjqweq16Binding bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is absent, binding fails at once, with the resource name in the message.
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityOneBinding3 implements ViewBindingSupport.ViewBinding {
+public final class ActivityOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class ActivityOneBinding3 implements ViewBindingSupport.ViewBinding
 
   @NonNull
   public static ActivityOneBinding3 bind(@NonNull View rootView) {
-    TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast when the layout has no tv_text, and the message names the resource.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

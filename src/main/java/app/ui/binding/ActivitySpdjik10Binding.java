@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivitySpdjik10Binding implements ViewBindingSupport.ViewBinding {
+public final class ActivitySpdjik10Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class ActivitySpdjik10Binding implements ViewBindingSupport.ViewBin
 
   @NonNull
   public static ActivitySpdjik10Binding bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // When tv_text is missing, this fails immediately and names the resource.
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewsupport.ViewBinding;
-import viewsupport.ViewFinder;
 
 public final class ActivityTextBinding implements ViewBinding {
   @NonNull
@@ -53,7 +53,7 @@ public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   public static ActivityTextBinding bind(@NonNull View rootView) {
     int id = R.id.tv_text;
-    TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String res = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(res));

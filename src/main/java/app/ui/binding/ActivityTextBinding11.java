@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingbase.ViewBasket;
-import bindingbase.ViewFinder;
 import jkl.iop.cd.R;
 
-public final class ActivityTextBinding11 implements ViewBasket {
+public final class ActivityTextBinding11 implements ViewBinding {
   @NonNull
   public final TextView textView;
 
@@ -40,7 +40,7 @@ public final class ActivityTextBinding11 implements ViewBasket {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block so the error message can name the missing id.
         break missingId;

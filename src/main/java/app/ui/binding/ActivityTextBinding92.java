@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityTextBinding92 implements ViewBindingSupport.ViewBinding {
+public final class ActivityTextBinding92 implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -51,7 +53,7 @@ public final class ActivityTextBinding92 implements ViewBindingSupport.ViewBindi
   @NonNull
   public static ActivityTextBinding92 bind(@NonNull View rootView) {
     int id_text = R.id.tv_text;
-    TextView text = (TextView) ViewBindingSupport.ViewFinder.findChildViewById(rootView,
+    TextView text = ViewBindings.findChildViewById(rootView,
     id_text);
     // A layout lacking tv_text fails here, and the message names the missing ID.
     if (text == null) {

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ActivityTwoBinding3 implements ViewBindingSupport.ViewBinding {
+public final class ActivityTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -49,7 +51,7 @@ public final class ActivityTwoBinding3 implements ViewBindingSupport.ViewBinding
 
   @NonNull
   public static ActivityTwoBinding3 bind(@NonNull View rootView) {
-    TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text ends here, with the resource name in the message.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbindingsupport.ViewBinding;
-import viewbindingsupport.ViewFinder;
 
 /**
  * Holds the root LinearLayout and its tv_text TextView, both fixed at construction.
@@ -29,7 +29,7 @@ public final class ActivityWovuyl11Binding implements ViewBinding {
 
     @NonNull
     public static ActivityWovuyl11Binding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null lookup fails here, naming the resource, instead of leaving a null public field.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbindingsupport.ViewBinding;
-import viewbindingsupport.ViewFinder;
 
 public final class AlphaActivityBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class AlphaActivityBinding implements ViewBinding {
   @NonNull
   public static AlphaActivityBinding bind(@NonNull View rootView) {
     // A missing tv_text fails here, naming its resource, instead of later when textView is used.
-    TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

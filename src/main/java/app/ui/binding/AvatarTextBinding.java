@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Root must be a LinearLayout holding a TextView with id tv_text.
@@ -49,7 +49,7 @@ public final class AvatarTextBinding implements ViewBinding {
     }
 
     public static @NonNull AvatarTextBinding bind(@NonNull View view) {
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text throws, with the resource name in the message.
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Pairs a LinearLayout root with the required tv_text TextView; only bind creates instances.
@@ -36,7 +36,7 @@ public final class BannerBinding implements ViewBinding {
 
     @NonNull
     public static BannerBinding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null lookup throws here, naming the resource, so textView is never null.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

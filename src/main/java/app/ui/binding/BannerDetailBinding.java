@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Wraps a LinearLayout root with its tv_text TextView; the private constructor makes bind the only
@@ -37,7 +37,7 @@ public final class BannerDetailBinding implements ViewBinding {
 
     @NonNull
     public static BannerDetailBinding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Fails with the missing id's resource name instead of binding partially.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class BrightBinding implements ViewBinding {
     @NonNull
@@ -41,7 +41,7 @@ public final class BrightBinding implements ViewBinding {
         missingId:
         {
             id = R.id.tv_text;
-            TextView text = (TextView) ViewFinder.findViewById(view, id);
+            TextView text = ViewBindings.findChildViewById(view, id);
             if (text == null) {
                 break missingId;
             }

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
 /**
  * Auto-generated ViewBinding for android_com_dorlevex_demogame_rknsldb29_activity_lhomsj9.xml.
  */
-public final class CardTextBinding6 implements ViewBindingSupport.ViewBinding {
+public final class CardTextBinding6 implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootLayout;
@@ -30,7 +32,7 @@ public final class CardTextBinding6 implements ViewBindingSupport.ViewBinding {
   @NonNull
   public static CardTextBinding6 bind(@NonNull View rootView) {
     int textViewId = R.id.tv_text;
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, textViewId);
+    TextView textView = ViewBindings.findChildViewById(rootView, textViewId);
     if (textView == null) {
       // Fails fast and names the tv_text resource, so a layout edit that drops or renames this
       // view is reported here.

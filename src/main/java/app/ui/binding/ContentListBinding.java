@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Binding for a LinearLayout root holding one required TextView with id tv_text.
@@ -36,7 +36,7 @@ public final class ContentListBinding implements ViewBinding {
 
   @NonNull
   public static ContentListBinding bind(@NonNull View rootView) {
-    final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A null lookup throws here, naming tv_text, so textView is never null.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ContentTextBinding2 implements ViewBindingSupport.ViewBinding {
+public final class ContentTextBinding2 implements ViewBinding {
 
   @NonNull
   private final LinearLayout root;
@@ -51,7 +53,7 @@ public final class ContentTextBinding2 implements ViewBindingSupport.ViewBinding
 
   @NonNull
   public static ContentTextBinding2 bind(@NonNull View view) {
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(view, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
     // Fails fast naming the missing tv_text resource; the cast below throws ClassCastException
     // unless the root is a LinearLayout.
     if (textView == null) {

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
 /**
  * 对android_com_dorlevex_demogame_hccrrnb39_activity_cpasbe4.xml进行视图绑定
  */
-public final class CpasbeBinding implements ViewBindingSupport.ViewBinding {
+public final class CpasbeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -55,7 +57,7 @@ public final class CpasbeBinding implements ViewBindingSupport.ViewBinding {
         missingId:
         {
             id = R.id.tv_text;
-            TextView text = (TextView) ViewBindingSupport.ViewFinder.findChildViewById(rootView, id);
+            TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

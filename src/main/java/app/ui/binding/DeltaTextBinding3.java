@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class DeltaTextBinding3 implements ViewBindingSupport.ViewBinding {
+public final class DeltaTextBinding3 implements ViewBinding {
 	@NonNull
 	private final LinearLayout rootLayout;
 	@NonNull
@@ -57,7 +59,7 @@ public final class DeltaTextBinding3 implements ViewBindingSupport.ViewBinding {
 
 	@NonNull
 	public static DeltaTextBinding3 bind(@NonNull View view) {
-		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
 		// bind fails fast instead of returning a binding with a null textView.
 		if (textView == null) {
 			String missingId = view.getResources().getResourceName(R.id.tv_text);

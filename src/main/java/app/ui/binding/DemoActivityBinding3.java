@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class DemoActivityBinding3 implements ViewBinding {
   @NonNull
@@ -38,7 +38,7 @@ public final class DemoActivityBinding3 implements ViewBinding {
     // that was looked up.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

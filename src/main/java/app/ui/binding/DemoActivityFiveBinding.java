@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Binding for one layout whose root is a LinearLayout holding a required TextView tv_text.
@@ -54,7 +54,7 @@ public final class DemoActivityFiveBinding implements ViewBinding {
 
   @NonNull
   public static DemoActivityFiveBinding bind(@NonNull View rootView) {
-    TextView _tvText = (TextView) ViewFinder.bind(rootView, R.id.tv_text);
+    TextView _tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (_tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }

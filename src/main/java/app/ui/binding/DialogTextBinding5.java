@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Binding for a layout with a {@link LinearLayout} root holding one {@link TextView}.
@@ -57,7 +57,7 @@ public final class DialogTextBinding5 implements ViewBinding {
 
     @NonNull
     public static DialogTextBinding5 bind(@NonNull View view) {
-        TextView text = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));
         }

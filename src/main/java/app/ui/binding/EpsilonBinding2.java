@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class EpsilonBinding2 implements ViewBinding {
     @NonNull
@@ -37,7 +37,7 @@ public final class EpsilonBinding2 implements ViewBinding {
      */
     @NonNull
     public static EpsilonBinding2 bind(@NonNull View view) {
-        TextView textViewLocal = ViewFinder.findRequiredView(view, R.id.tv_text);
+        TextView textViewLocal = ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text child fails fast, naming the resource rather than the bare integer id.
         if (textViewLocal == null) {
             String missingId;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
@@ -15,7 +17,7 @@ import jkl.iop.cd.R;
  * Both fields are set once in the private constructor, so instances come only from inflate or
  * bind.
  */
-public final class EpsilonTextBinding3 implements ViewBindingSupport.ViewBinding {
+public final class EpsilonTextBinding3 implements ViewBinding {
 	@NonNull
 	private final LinearLayout rootLayout;
 	@NonNull
@@ -58,7 +60,7 @@ public final class EpsilonTextBinding3 implements ViewBindingSupport.ViewBinding
 
 	@NonNull
 	public static EpsilonTextBinding3 bind(@NonNull View view) {
-		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
 		if (textView == null) {
 			// Resolves the id to its resource name so the message names the expected view.
 			String missingId = view.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class EqualInfoBinding implements ViewBinding {
     @NonNull
@@ -33,7 +33,7 @@ public final class EqualInfoBinding implements ViewBinding {
     public static EqualInfoBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewFinder.findViewById(view, R.id.tv_text));
+        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
         if(textView == null) {
             // Reports a layout without tv_text at bind time with its resource name, so tvText is
             // never null afterwards.

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class EtaTextBinding3 implements ViewBindingSupport.ViewBinding {
+public final class EtaTextBinding3 implements ViewBinding {
 	@NonNull
 	private final LinearLayout rootLayout;
 	@NonNull
@@ -58,7 +60,7 @@ public final class EtaTextBinding3 implements ViewBindingSupport.ViewBinding {
 
 	@NonNull
 	public static EtaTextBinding3 bind(@NonNull View view) {
-		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
 		if (textView == null) {
 			String missingId = view.getResources().getResourceName(R.id.tv_text);
 			throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class FifthLayoutBinding implements ViewBindingSupport.ViewBinding {
+public final class FifthLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -53,7 +55,7 @@ public final class FifthLayoutBinding implements ViewBindingSupport.ViewBinding 
     // A missing view breaks out of this block to the throw, which reports the ID's resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class FooterTextBinding10 implements ViewBindingSupport.ViewBinding {
+public final class FooterTextBinding10 implements ViewBinding {
   @NonNull private final LinearLayout rootLayout;
 
   @NonNull public final TextView textView;
@@ -53,7 +55,7 @@ public final class FooterTextBinding10 implements ViewBindingSupport.ViewBinding
     // below.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = ViewBindingSupport.ViewFinder.bind(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

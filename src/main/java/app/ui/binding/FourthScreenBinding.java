@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Holds the views of one layout: its LinearLayout root and the text view with ID tv_text.
@@ -57,7 +57,7 @@ public final class FourthScreenBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class FourthTextBinding implements ViewBinding {
     @NonNull
@@ -51,7 +51,7 @@ public final class FourthTextBinding implements ViewBinding {
     public static FourthTextBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.tv_text;
-        TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         // A layout lacking tv_text fails here, naming the resource, instead of leaving a null
         // field.
         if (textView == null) {

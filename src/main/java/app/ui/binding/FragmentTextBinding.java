@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewsupport.ViewBinding;
-import viewsupport.ViewFinder;
 
 public final class FragmentTextBinding implements ViewBinding {
   @NonNull
@@ -52,7 +52,7 @@ public final class FragmentTextBinding implements ViewBinding {
   @NonNull
   public static FragmentTextBinding bind(@NonNull View rootView) {
     int id = R.id.tv_text;
-    TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // Fails fast with the resource name, ending in id/tv_text, so a layout lacking the view is
     // reported at bind time.
     if (textView == null) {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Holds a LinearLayout root and the TextView found under tv_text; the constructor is private, so
@@ -37,7 +37,7 @@ public final class FriendItemBinding implements ViewBinding {
 
     @NonNull
     public static FriendItemBinding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing view fails here, naming the resource.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Wraps a LinearLayout root and its required tv_text TextView; only bind creates instances.
@@ -37,7 +37,7 @@ public final class HeaderTextBinding8 implements ViewBinding {
 
     @NonNull
     public static HeaderTextBinding8 bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Fails before any binding exists, naming the missing id.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

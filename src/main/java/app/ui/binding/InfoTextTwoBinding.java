@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class InfoTextTwoBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class InfoTextTwoBinding implements ViewBinding {
     // root that is not a LinearLayout fails the cast below instead.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

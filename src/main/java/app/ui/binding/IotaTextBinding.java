@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import views.RootBinding;
-import views.ViewFinder;
 
-public final class IotaTextBinding implements RootBinding {
+public final class IotaTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class IotaTextBinding implements RootBinding {
 
   @NonNull
   public static IotaTextBinding bind(@NonNull View rootView) {
-    TextView tvText = (TextView) ViewFinder.findRequiredViewAsType(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws, naming the id, so textView is never null.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

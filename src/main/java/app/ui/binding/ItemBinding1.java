@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ItemBinding1 implements ViewBindingSupport.ViewBinding {
+public final class ItemBinding1 implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -37,7 +39,7 @@ public final class ItemBinding1 implements ViewBindingSupport.ViewBinding {
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = ViewBindingSupport.ViewFinder.findView(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Jumps past the return so the missing view is reported by its resource name
                 // rather than by its raw integer id.

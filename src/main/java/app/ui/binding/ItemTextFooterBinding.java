@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ItemTextFooterBinding implements ViewBindingSupport.ViewBinding {
+public final class ItemTextFooterBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
@@ -48,7 +50,7 @@ public final class ItemTextFooterBinding implements ViewBindingSupport.ViewBindi
 
     @NonNull
     public static ItemTextFooterBinding bind(@NonNull View root) {
-        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildViewById(root, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(root, R.id.tv_text);
         // A layout lacking tv_text fails fast, naming the missing ID, rather than giving a binding
         // with a null text view.
         if (textView == null) {

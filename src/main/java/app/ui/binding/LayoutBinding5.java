@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import views.RootBinding;
-import views.ViewFinder;
 
-public final class LayoutBinding5 implements RootBinding {
+public final class LayoutBinding5 implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -38,7 +38,7 @@ public final class LayoutBinding5 implements RootBinding {
         // success returns inside.
         missingId: {
             id = R.id.tv_text;
-            TextView text = (TextView) ViewFinder.findRequiredView(rootView, id);
+            TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

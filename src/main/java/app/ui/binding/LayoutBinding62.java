@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class LayoutBinding62 implements ViewBindingSupport.ViewBinding {
+public final class LayoutBinding62 implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -53,7 +55,7 @@ public final class LayoutBinding62 implements ViewBindingSupport.ViewBinding {
     // When the lookup yields null, control leaves this block and the throw below names the view.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = ViewBindingSupport.ViewFinder.bind(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

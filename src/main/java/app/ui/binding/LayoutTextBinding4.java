@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class LayoutTextBinding4 implements ViewBindingSupport.ViewBinding {
+public final class LayoutTextBinding4 implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -49,7 +51,7 @@ public final class LayoutTextBinding4 implements ViewBindingSupport.ViewBinding 
 
     @NonNull
     public static LayoutTextBinding4 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView != null) {
             // The cast fails with ClassCastException unless the layout's root is a LinearLayout.
             return new LayoutTextBinding4((LinearLayout) rootView, textView);

@@ -8,11 +8,10 @@ import android.webkit.WebView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * 主活动布局绑定类
@@ -60,7 +59,7 @@ public final class MainActivityBinding implements ViewBinding {
 
     @NonNull
     public static MainActivityBinding bind(@NonNull View root) {
-        WebView webView = ViewFinder.find(root, R.id.webview);
+        WebView webView = ViewBindings.findChildViewById(root, R.id.webview);
         // A missing webview fails here with its resource name, instead of leaving a NonNull field
         // null.
         if (webView == null) {

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class MessageBinding implements ViewBindingSupport.ViewBinding {
+public final class MessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -53,7 +55,7 @@ public final class MessageBinding implements ViewBindingSupport.ViewBinding {
     int id;
     TextView textView;
     id = R.id.tv_text;
-    textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, id);
+    textView = (TextView) ViewBindings.findChildViewById(rootView, id);
     // tv_text is required. If the layout lacks it, binding fails here and the message gives the
     // id's full resource name.
     if (textView == null) {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Expects a layout whose root is a LinearLayout with a TextView child of id tv_text.
@@ -48,7 +48,7 @@ public final class MessageTextBinding2 implements ViewBinding {
     }
 
     public static @NonNull MessageTextBinding2 bind(@NonNull View view) {
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // Fails fast on a layout lacking tv_text, naming the id.
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);

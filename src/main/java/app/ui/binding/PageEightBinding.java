@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class PageEightBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class PageEightBinding implements ViewBinding {
 
   @NonNull
   public static PageEightBinding bind(@NonNull View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText != null) {
       // Fails with ClassCastException unless the layout's root view is a LinearLayout.
       return new PageEightBinding((LinearLayout) rootView, tvText);

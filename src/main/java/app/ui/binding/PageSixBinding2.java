@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is a LinearLayout holding a required tv_text view.
  */
-public final class PageSixBinding2  implements ViewBindingSupport.ViewBinding {
+public final class PageSixBinding2  implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class PageSixBinding2  implements ViewBindingSupport.ViewBinding {
   @NonNull
   public static PageSixBinding2 bind(@NonNull View rootView) {
     int id          = jkl.iop.cd.R.id.tv_text;
-    TextView tvText = (TextView) ViewBindingSupport.ViewFinder.findOptionalView(rootView, id);
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Null means tv_text is missing; the exception shows its resource name.
     if (null == tvText) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(jkl.iop.cd.R.id.tv_text)));

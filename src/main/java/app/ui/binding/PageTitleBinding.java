@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Pairs a LinearLayout root with its tv_text TextView; instances come only from bind.
@@ -36,7 +36,7 @@ public final class PageTitleBinding implements ViewBinding {
 
   @NonNull
   public static PageTitleBinding bind(@NonNull View rootView) {
-    final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text ends binding with the resource name in the message.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

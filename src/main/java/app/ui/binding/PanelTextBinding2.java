@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewsupport.ViewBinding;
-import viewsupport.ViewFinder;
 
 public final class PanelTextBinding2 implements ViewBinding {
   @NonNull
@@ -52,7 +52,7 @@ public final class PanelTextBinding2 implements ViewBinding {
   public static PanelTextBinding2 bind(@NonNull View rootView) {
     int id = R.id.tv_text;
     // The found view must be a TextView. Any other type makes this cast throw ClassCastException.
-    TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String res = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(res));

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class PlainTextBinding implements ViewBinding {
     @NonNull
@@ -33,7 +33,7 @@ public final class PlainTextBinding implements ViewBinding {
     public static PlainTextBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewFinder.findViewById(view, R.id.tv_text));
+        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
         if(textView == null) {
             // Throws while binding, naming the missing ID, rather than leaving tvText null for
             // later callers.

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class ProfileTextBinding3 implements ViewBinding {
     @NonNull
@@ -57,7 +57,7 @@ public final class ProfileTextBinding3 implements ViewBinding {
     @NonNull
     public static ProfileTextBinding3 bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             throw new NullPointerException(("Missing required view with ID: ").concat(rootView.getResources().getResourceName(id)));
         }

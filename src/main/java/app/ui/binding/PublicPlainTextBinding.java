@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class PublicPlainTextBinding implements ViewBinding {
     @NonNull
@@ -33,7 +33,7 @@ public final class PublicPlainTextBinding implements ViewBinding {
     public static PublicPlainTextBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewFinder.findViewById(view, R.id.tv_text));
+        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
         if(textView == null) {
             // Missing tv_text is reported here with its resource name, so the binding never
             // exposes a null view.

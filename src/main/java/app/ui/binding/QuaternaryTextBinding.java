@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class QuaternaryTextBinding implements ViewBinding {
@@ -54,7 +54,7 @@ public final class QuaternaryTextBinding implements ViewBinding {
   public static QuaternaryTextBinding bind(@NonNull View rootView) {
     int id = R.id.tv_text;
 
-    TextView textView = (TextView)ViewFinder.findRequiredView(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class RuleOfLawBinding implements ViewBinding {
@@ -46,7 +46,7 @@ public final class RuleOfLawBinding implements ViewBinding {
 
     @NonNull
     public static RuleOfLawBinding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }

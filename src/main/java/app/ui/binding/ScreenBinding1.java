@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class ScreenBinding1 implements ViewBindingSupport.ViewBinding {
+public final class ScreenBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -51,7 +53,7 @@ public final class ScreenBinding1 implements ViewBindingSupport.ViewBinding {
   public static ScreenBinding1 bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

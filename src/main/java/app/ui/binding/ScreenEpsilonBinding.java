@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Binds a layout whose root is a LinearLayout and which must contain a TextView with ID tv_text.
@@ -62,7 +62,7 @@ public final class ScreenEpsilonBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = ViewFinder.findRequiredView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewsupport.ViewBinding;
-import viewsupport.ViewFinder;
 
 public final class ScreenTextBinding implements ViewBinding {
   @NonNull
@@ -52,7 +52,7 @@ public final class ScreenTextBinding implements ViewBinding {
   @NonNull
   public static ScreenTextBinding bind(@NonNull View rootView) {
     int id = R.id.tv_text;
-    TextView textView = (TextView) ViewFinder.findRequiredView(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text fails at bind time with the resource name, rather than at first use of
     // textView.
     if (textView == null) {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Holds a LinearLayout root and its tv_text TextView; the private constructor leaves bind as the
@@ -37,7 +37,7 @@ public final class SearchFriendBinding implements ViewBinding {
 
     @NonNull
     public static SearchFriendBinding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Missing tv_text fails here, with its resource name in the message.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Binding of a LinearLayout root to its required tv_text TextView; only bind constructs it.
@@ -36,7 +36,7 @@ public final class SearchItemBinding implements ViewBinding {
 
     @NonNull
     public static SearchItemBinding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Stops with the resource name when tv_text is absent, so the field is never null.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
-public final class SettingsBinding implements LayoutBinding {
+public final class SettingsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class SettingsBinding implements LayoutBinding {
 
     @NonNull
     public static SettingsBinding bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewFinder.findChild(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here rather than on first use of the field. The root must
         // also be a LinearLayout, or the cast below throws.
         if (text == null) {

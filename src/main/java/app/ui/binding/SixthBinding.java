@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
@@ -15,7 +17,7 @@ import jkl.iop.cd.R;
  * View binding for the layout {@code android_com_dorlevex_demogame_kpuxujb35_activity_ldrqsp15}:
  * a root LinearLayout holding the TextView {@code tv_text}.
  */
-public final class SixthBinding implements bindingsupport.LayoutBinding {
+public final class SixthBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -44,7 +46,7 @@ public final class SixthBinding implements bindingsupport.LayoutBinding {
      */
     @NonNull
     public static SixthBinding bind(@NonNull View rootView) {
-        TextView text = (TextView) bindingsupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null lookup result becomes an exception naming the missing ID resource, so the binding
         // never holds a null text field.
         if (text == null) {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Wraps a LinearLayout root and its tv_text TextView; instances are built only by bind.
@@ -36,7 +36,7 @@ public final class StrengthItemBinding implements ViewBinding {
 
     @NonNull
     public static StrengthItemBinding bind(@NonNull View rootView) {
-        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Throws with the missing id's resource name rather than returning a partial binding.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class StrongTextBinding implements ViewBinding {
     @NonNull
@@ -33,7 +33,7 @@ public final class StrongTextBinding implements ViewBinding {
     public static StrongTextBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewFinder.findViewById(view, R.id.tv_text));
+        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
         if(textView == null) {
             // Fails fast with the resource name of tv_text instead of building a binding that
             // holds null.

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding2;
-import viewbinding.ViewFinder;
 
-public final class TextActivityBinding4 implements ViewBinding2 {
+public final class TextActivityBinding4 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -49,7 +49,7 @@ public final class TextActivityBinding4 implements ViewBinding2 {
 
     @NonNull
     public static TextActivityBinding4 bind(@NonNull android.view.View rootView) {
-        TextView text = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

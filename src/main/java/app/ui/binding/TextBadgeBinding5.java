@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import viewbindingsupport.ViewBinding;
-import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextBadgeBinding5 implements ViewBinding {
@@ -54,7 +54,7 @@ public final class TextBadgeBinding5 implements ViewBinding {
     // A break skips construction; id then holds the ID reported as missing below.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = ViewFinder.findRequiredView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextBannerBinding12 implements ViewBindingSupport.ViewBinding {
+public final class TextBannerBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +54,7 @@ public final class TextBannerBinding12 implements ViewBindingSupport.ViewBinding
   public static TextBannerBinding12 bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import viewbindingsupport.ViewBinding;
-import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextBannerBinding17 implements ViewBinding {
@@ -54,7 +54,7 @@ public final class TextBannerBinding17 implements ViewBinding {
     // Breaking here bypasses construction; id keeps the missing view's ID for the exception text.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = ViewFinder.findRequiredView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

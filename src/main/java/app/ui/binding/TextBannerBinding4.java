@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextBannerBinding4 implements ViewBindingSupport.ViewBinding {
+public final class TextBannerBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +57,7 @@ public final class TextBannerBinding4 implements ViewBindingSupport.ViewBinding 
     missingId: {
       // id is set before the lookup so the exception below can name the missing view.
       id = R.id.tv_text;
-      TextView textView = ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /** Binding for a layout holding one text view, with inflate helpers. */
 public final class TextBannerBinding6 implements ViewBinding {
@@ -38,7 +38,7 @@ public final class TextBannerBinding6 implements ViewBinding {
             // Reaching the end of the labeled block means tv_text was absent.
             int id;
             missingId: {
-                TextView textView = ViewFinder.findView(rootView, R.id.tv_text);
+                TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
                 if (textView != null) {
                     // An unchecked cast: a root that is not a LinearLayout throws
                     // ClassCastException.

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class TextCardBinding implements ViewBinding {
   @NonNull
@@ -33,7 +33,7 @@ public final class TextCardBinding implements ViewBinding {
 
   @NonNull
   public static TextCardBinding bind(@NonNull View rootView) {
-    TextView text = ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails here, naming the resource in the message.
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

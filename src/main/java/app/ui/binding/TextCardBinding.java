@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextCardBinding implements ViewBindingSupport.ViewBinding {
+public final class TextCardBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -48,7 +50,7 @@ public final class TextCardBinding implements ViewBindingSupport.ViewBinding {
 
     @NonNull
     public static TextCardBinding bind(@NonNull View rootView) {
-        TextView textView = ViewBindingSupport.ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Fails fast when the layout has no tv_text, reporting its resource name.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextCardBinding17 implements ViewBindingSupport.ViewBinding {
+public final class TextCardBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -52,7 +54,7 @@ public final class TextCardBinding17 implements ViewBindingSupport.ViewBinding {
   public static TextCardBinding17 bind(@NonNull View rootView) {
     int id;
     id = R.id.tv_text;
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, id);
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
     // The error names the missing id by its resource name, so a layout lacking tv_text is easy to
     // trace.
     if (textView == null) {

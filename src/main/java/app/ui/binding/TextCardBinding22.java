@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * A view binding holder for a layout with a single text view.
@@ -69,7 +69,7 @@ import viewbinding.ViewFinder;
             id = R.id.tv_text;
             // This cast and the one below throw ClassCastException unless tv_text is a TextView
             // and the root a LinearLayout.
-            TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 return new TextCardBinding22((LinearLayout) rootView, textView);
             }

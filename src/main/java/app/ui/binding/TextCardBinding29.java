@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
-public final class TextCardBinding29 implements LayoutBinding {
+public final class TextCardBinding29 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +33,7 @@ public final class TextCardBinding29 implements LayoutBinding {
 
     @NonNull
     public static TextCardBinding29 bind(@NonNull View rootView) {
-        TextView textView = ((TextView) ViewFinder.findChild(rootView, R.id.tv_text));
+        TextView textView = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text));
         // A layout without tv_text fails here with its resource name in the message, so the error
         // shows up at bind time instead of at first use.
         if (textView == null) {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
@@ -15,7 +17,7 @@ import jkl.iop.cd.R;
  * Only bind reaches the private constructor, and only after finding tv_text, so textView is never
  * null.
  */
-public final class TextCardBinding4 implements ViewBindingSupport.ViewBinding {
+public final class TextCardBinding4 implements ViewBinding {
     @NonNull
     private final LinearLayout rootLayout;
 
@@ -56,7 +58,7 @@ public final class TextCardBinding4 implements ViewBindingSupport.ViewBinding {
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a LinearLayout.
                 return new TextCardBinding4((LinearLayout) rootView, textView);

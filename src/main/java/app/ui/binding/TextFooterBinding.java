@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextFooterBinding implements ViewBindingSupport.ViewBinding {
+public final class TextFooterBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -48,7 +50,7 @@ public final class TextFooterBinding implements ViewBindingSupport.ViewBinding {
 
     @NonNull
     public static TextFooterBinding bind(@NonNull View rootView) {
-        TextView textView = ViewBindingSupport.ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Binding stops here if tv_text is absent, reporting its resource name.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextFooterBinding11 implements viewbinding.ViewBinding {
+public final class TextFooterBinding11 implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -48,7 +50,7 @@ public final class TextFooterBinding11 implements viewbinding.ViewBinding {
 
     @NonNull
     public static TextFooterBinding11 bind(@NonNull View root) {
-        TextView text = (TextView) viewbinding.ViewFinder.findRequiredView(root, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(root, R.id.tv_text);
         // Fails fast with the tv_text resource name rather than returning a binding without its
         // text view.
         if (text == null) {

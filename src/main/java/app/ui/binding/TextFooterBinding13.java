@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextFooterBinding13 implements ViewBindingSupport.LayoutBinding {
+public final class TextFooterBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -49,7 +51,7 @@ public final class TextFooterBinding13 implements ViewBindingSupport.LayoutBindi
 
   @NonNull
   public static TextFooterBinding13 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with its full resource name, so textView is never null.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import bindingsupport.ViewBinding;
-import bindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextFooterBinding9 implements ViewBinding {
@@ -53,7 +53,7 @@ public final class TextFooterBinding9 implements ViewBinding {
   @NonNull
   public static TextFooterBinding9 bind(@NonNull View begin) {
     int id = R.id.tv_text;
-    var textView = (TextView) ViewFinder.findChildViewById(begin, id);
+    var textView = (TextView) ViewBindings.findChildViewById(begin, id);
     // Missing tv_text fails fast, naming the resource ID.
     if (textView == null) {
         var resName = begin.getResources().getResourceName(id);

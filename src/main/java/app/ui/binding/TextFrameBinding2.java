@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextFrameBinding2 implements ViewBindingSupport.ViewBinding {
+public final class TextFrameBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class TextFrameBinding2 implements ViewBindingSupport.ViewBinding {
 
   @NonNull
   public static TextFrameBinding2 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildView(rootView,R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView,R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import viewbindingsupport.ViewBinding;
-import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextItemBinding10 implements ViewBinding {
@@ -55,7 +55,7 @@ public final class TextItemBinding10 implements ViewBinding {
     // message.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = ViewFinder.findRequiredView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

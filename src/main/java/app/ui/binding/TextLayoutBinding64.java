@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextLayoutBinding64 implements ViewBindingSupport.ViewBinding {
+public final class TextLayoutBinding64 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -34,7 +36,7 @@ public final class TextLayoutBinding64 implements ViewBindingSupport.ViewBinding
     public static TextLayoutBinding64 bind(@NonNull View rootView) {
         String missingId;
 
-        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null lookup stops binding; the message carries the resource name of tv_text.
         if (textView == null) {
             missingId = rootView.getResources().getResourceName(R.id.tv_text);

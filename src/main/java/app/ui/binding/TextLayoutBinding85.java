@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import ViewBindingSupport.RootBinding;
-import ViewBindingSupport.ViewFinder;
 import jkl.iop.cd.R;
 
-public final class TextLayoutBinding85 implements RootBinding {
+public final class TextLayoutBinding85 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -52,7 +52,7 @@ public final class TextLayoutBinding85 implements RootBinding {
 
   @NonNull
   public static TextLayoutBinding85 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewFinder.findChildById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails here with the resource name, not later on first use.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

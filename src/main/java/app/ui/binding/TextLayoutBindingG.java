@@ -9,10 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextLayoutBindingG implements ViewBindingSupport.ViewBinding {
+public final class TextLayoutBindingG implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -60,7 +62,7 @@ public final class TextLayoutBindingG implements ViewBindingSupport.ViewBinding 
     public static TextLayoutBindingG bind(
             @NonNull View rootView
     ) {
-        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             Resources res = rootView.getResources();
             // Resolves the ID to its resource name so the error names the missing view, not a bare

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
 /**
  * View binding for layout android_com_dorlevex_demogame_ncuceo14_activity_xwjuis18.
  */
-public final class TextLayoutEightBinding implements viewbindingsupport.ViewBinding {
+public final class TextLayoutEightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -54,7 +56,7 @@ public final class TextLayoutEightBinding implements viewbindingsupport.ViewBind
   public static TextLayoutEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = (TextView) viewbindingsupport.ViewFinder.bind(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // A missing tv_text leaves the block to report its resource name instead of returning a
       // binding with a null view.
       if (textView == null) {

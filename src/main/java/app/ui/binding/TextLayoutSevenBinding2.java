@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextLayoutSevenBinding2 implements ViewBindingSupport.ViewBinding {
+public final class TextLayoutSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -53,7 +55,7 @@ public final class TextLayoutSevenBinding2 implements ViewBindingSupport.ViewBin
     // Breaks out of the block to report the ID of a missing required view.
     int id;
     missingId: {
-      TextView textView = ViewBindingSupport.ViewFinder.bind(rootView, R.id.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         id = R.id.tv_text;
         break missingId;

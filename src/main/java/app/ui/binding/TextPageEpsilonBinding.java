@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class TextPageEpsilonBinding implements ViewBinding { 
 
@@ -37,7 +37,7 @@ public final class TextPageEpsilonBinding implements ViewBinding {
 
     @NonNull
     public static TextPageEpsilonBinding bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
 		throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
 	}

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class TextPanelBinding implements ViewBinding {
     @NonNull
@@ -33,7 +33,7 @@ public final class TextPanelBinding implements ViewBinding {
     public static TextPanelBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewFinder.findViewById(view, R.id.tv_text));
+        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
         if(textView == null) {
             // Fails at bind time and names the missing ID, so no binding ever holds a null tvText.
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));

@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
 /**
  * Wraps a layout whose root must be a LinearLayout holding a TextView with ID tv_text.
  */
-public final class TextPanelBinding17 implements ViewBindingSupport.LayoutBinding {
+public final class TextPanelBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -34,7 +36,7 @@ public final class TextPanelBinding17 implements ViewBindingSupport.LayoutBindin
 
   @NonNull
   public static TextPanelBinding17 bind(@NonNull View rootView) {
-    TextView textView = ViewBindingSupport.ViewFinder.findChildView(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails at once and names the missing ID, so no binding ever holds a null view.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

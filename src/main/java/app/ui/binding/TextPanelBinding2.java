@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextPanelBinding2 implements ViewBindingSupport.ViewBinding {
+public final class TextPanelBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -48,7 +50,7 @@ public final class TextPanelBinding2 implements ViewBindingSupport.ViewBinding {
 
     @NonNull
     public static TextPanelBinding2 bind(@NonNull View rootView) {
-        TextView textView = ViewBindingSupport.ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Fails fast when tv_text is missing, naming the resource.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextPanelBinding4 implements ViewBindingSupport.ViewBinding {
+public final class TextPanelBinding4 implements ViewBinding {
     /**
      * The root view for this binding class that holds the layout of this class.
      */
@@ -47,7 +49,7 @@ public final class TextPanelBinding4 implements ViewBindingSupport.ViewBinding {
     @NonNull
     public static TextPanelBinding4 bind(@NonNull View view) {
         
-        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // Fails fast with the missing ID's resource name, so a layout without tv_text breaks here
         // rather than at first use.
         if (textView == null)

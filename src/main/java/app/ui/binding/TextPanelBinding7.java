@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextPanelBinding7 implements ViewBindingSupport.ViewBinding {
+public final class TextPanelBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class TextPanelBinding7 implements ViewBindingSupport.ViewBinding {
 
   @NonNull
   public static TextPanelBinding7 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildView(rootView,R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView,R.id.tv_text);
     // A missing tv_text child fails now, naming the resource, so textView is never null
     // afterwards.
     if (textView == null) {

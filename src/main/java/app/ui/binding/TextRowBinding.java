@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextRowBinding implements ViewBindingSupport.ViewBinding {
+public final class TextRowBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -49,7 +51,7 @@ public final class TextRowBinding implements ViewBindingSupport.ViewBinding {
 
     @NonNull
     public static TextRowBinding bind(@NonNull View rootView) {
-        TextView textView = ViewBindingSupport.ViewFinder.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Without tv_text in the layout, binding fails here with the resource name.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextScreenSelfBinding implements ViewBindingSupport.ViewBinding {
+public final class TextScreenSelfBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -27,7 +29,7 @@ public final class TextScreenSelfBinding implements ViewBindingSupport.ViewBindi
 
     @NonNull
     public static TextScreenSelfBinding bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindingSupport.ViewFinder.findRequiredView(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             String message = "Missing required view with ID: " +
                     view.getResources().getResourceName(R.id.tv_text);

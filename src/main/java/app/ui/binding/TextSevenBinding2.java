@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextSevenBinding2 implements viewbinding.ViewBinding {
+public final class TextSevenBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
@@ -36,7 +38,7 @@ public final class TextSevenBinding2 implements viewbinding.ViewBinding {
         missingId:
         {
             id = R.id.tv_text;
-            TextView textView = viewbinding.ViewFinder.findChildViewById(view, id);
+            TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;
             }

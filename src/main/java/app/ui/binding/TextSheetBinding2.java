@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextSheetBinding2 implements ViewBindingSupport.ViewBinding {
+public final class TextSheetBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class TextSheetBinding2 implements ViewBindingSupport.ViewBinding {
 
   @NonNull
   public static TextSheetBinding2 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildView(rootView,R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView,R.id.tv_text);
     // Fails early with the missing ID's resource name instead of leaving textView null.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

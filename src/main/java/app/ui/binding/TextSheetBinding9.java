@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 public final class TextSheetBinding9 implements ViewBinding {
    @NonNull
@@ -36,7 +36,7 @@ public final class TextSheetBinding9 implements ViewBinding {
       int id;
       missingId: {
          id = R.id.tv_text;
-         TextView textView = ViewFinder.findChildViewById(rootView,id);
+         TextView textView = ViewBindings.findChildViewById(rootView,id);
          if (textView == null) {
             break missingId;
          }

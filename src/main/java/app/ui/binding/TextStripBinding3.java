@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
-public final class TextStripBinding3 implements ViewBindingSupport.ViewBinding {
+public final class TextStripBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -50,7 +52,7 @@ public final class TextStripBinding3 implements ViewBindingSupport.ViewBinding {
 
   @NonNull
   public static TextStripBinding3 bind(@NonNull View rootView) {
-    TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildView(rootView,R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView,R.id.tv_text);
     // A layout without tv_text fails here, with its resource name in the message.
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import viewbindingsupport.ViewBinding;
-import viewbindingsupport.ViewFinder;
 import jkl.iop.cd.R;
 
 public final class TextTileBinding13 implements ViewBinding {
@@ -54,7 +54,7 @@ public final class TextTileBinding13 implements ViewBinding {
     // Breaking out skips construction, and id names the missing view in the thrown message.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = ViewFinder.findRequiredView(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

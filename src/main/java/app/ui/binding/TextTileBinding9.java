@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout containing a TextView with ID tv_text.
  */
-public final class TextTileBinding9 implements ViewBindingSupport.LayoutBinding {
+public final class TextTileBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -34,7 +36,7 @@ public final class TextTileBinding9 implements ViewBindingSupport.LayoutBinding 
 
   @NonNull
   public static TextTileBinding9 bind(@NonNull View rootView) {
-    TextView textView = ViewBindingSupport.ViewFinder.findChildView(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Stops here with the missing ID's name instead of handing out a null view.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

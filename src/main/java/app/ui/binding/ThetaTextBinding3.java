@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
 
 /**
  * Wraps one inflated layout: its LinearLayout root and the TextView with id tv_text.
  */
-public final class ThetaTextBinding3 implements ViewBindingSupport.ViewBinding {
+public final class ThetaTextBinding3 implements ViewBinding {
 	@NonNull
 	private final LinearLayout rootLayout;
 	@NonNull
@@ -58,7 +60,7 @@ public final class ThetaTextBinding3 implements ViewBindingSupport.ViewBinding {
 
 	@NonNull
 	public static ThetaTextBinding3 bind(@NonNull View view) {
-		TextView textView = ViewBindingSupport.ViewFinder.find(view, R.id.tv_text);
+		TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
 		// A missing tv_text throws NullPointerException naming the resource, and no half-built
 		// binding is returned.
 		if (textView == null) {

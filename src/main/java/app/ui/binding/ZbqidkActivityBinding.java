@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * Zbqidk活动布局绑定类
@@ -60,7 +59,7 @@ public final class ZbqidkActivityBinding implements ViewBinding {
 
     @NonNull
     public static ZbqidkActivityBinding bind(@NonNull View root) {
-        TextView tvText = ViewFinder.find(root, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         // A missing tv_text fails here with its resource name, instead of leaving a NonNull field
         // null.
         if (tvText == null) {

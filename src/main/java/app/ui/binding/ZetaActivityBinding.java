@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import jkl.iop.cd.R;
-import viewbindingsupport.ViewBinding;
-import viewbindingsupport.ViewFinder;
 
 public final class ZetaActivityBinding implements ViewBinding {
   @NonNull
@@ -52,7 +52,7 @@ public final class ZetaActivityBinding implements ViewBinding {
   @NonNull
   public static ZetaActivityBinding bind(@NonNull View rootView) {
     // A missing tv_text fails here, naming its resource, instead of later when textView is used.
-    TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

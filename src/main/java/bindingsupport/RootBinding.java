@@ -1,8 +1,0 @@
-package bindingsupport;
-
-import android.view.View;
-
-/** A view binding: gives the root view of its layout. */
-public interface RootBinding {
-  View getRoot();
-}
