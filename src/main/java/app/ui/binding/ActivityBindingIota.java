@@ -34,7 +34,7 @@ public final class ActivityBindingIota implements ViewBinding {
     @NonNull
     public static ActivityBindingIota bind(@NonNull View view) {
         // 尝试查找指定ID的视图
-        TextView foundView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView foundView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (foundView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

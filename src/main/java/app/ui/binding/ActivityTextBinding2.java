@@ -54,7 +54,7 @@ public final class ActivityTextBinding2 implements ViewBinding {
   @NonNull
   public static ActivityTextBinding2 bind(@NonNull View rootView) {
     int id = R.id.tv_text;
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView text = ViewBindings.findChildViewById(rootView, id);
     // Throws, naming tv_text's resource, when the layout lacks that view.
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -56,7 +56,7 @@ public final class CardTextBinding7 implements ViewBinding {
     // returning null.
     missingId: {
       id = R.id.tv_text;
-      TextView selectableName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView selectableName = ViewBindings.findChildViewById(rootView, id);
       if (selectableName == null) {
         break missingId;
       }

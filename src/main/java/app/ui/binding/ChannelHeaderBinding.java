@@ -57,7 +57,7 @@ public final class ChannelHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(root, id);
+      TextView text = ViewBindings.findChildViewById(root, id);
       if (text == null) {
         break missingId;
       }

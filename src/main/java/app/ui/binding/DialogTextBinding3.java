@@ -54,7 +54,7 @@ public final class DialogTextBinding3 implements ViewBinding {
     // Missing tv_text exits here and is reported by name rather than returned as null.
     missingId: {
       id = R.id.tv_text;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

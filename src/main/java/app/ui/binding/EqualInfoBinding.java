@@ -33,7 +33,7 @@ public final class EqualInfoBinding implements ViewBinding {
     public static EqualInfoBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // Reports a layout without tv_text at bind time with its resource name, so tvText is
             // never null afterwards.

@@ -55,7 +55,7 @@ public final class FooterTextBinding implements ViewBinding {
     int id;
     TextView textView;
     id = R.id.tv_text;
-    textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+    textView = ViewBindings.findChildViewById(rootView, id);
     // tv_text is required. If the layout lacks it, binding fails here and the message gives the
     // id's full resource name.
     if (textView == null) {

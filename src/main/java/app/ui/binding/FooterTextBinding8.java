@@ -55,7 +55,7 @@ public final class FooterTextBinding8 implements ViewBinding {
     // Every exit from this block other than the return means tv_text was not found under rootView.
     missingId: {
       id = R.id.tv_text;
-      TextView hint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }

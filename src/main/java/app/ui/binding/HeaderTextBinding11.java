@@ -55,7 +55,7 @@ public final class HeaderTextBinding11 implements ViewBinding {
     // The labeled block lets a missing child fall through to a single error path naming its id.
     missingId: {
       id = R.id.tv_text;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -33,7 +33,7 @@ public final class ListTextBinding implements ViewBinding {
     public static ListTextBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // Binding stops here, naming the missing ID, if the layout has no tv_text.
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));

@@ -56,7 +56,7 @@ public final class MenuTextBinding3 implements ViewBinding {
     // then.
     missingId: {
       id = R.id.tv_text;
-      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class PanelTextBinding6 implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView screen = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView screen = ViewBindings.findChildViewById(rootView, id);
       if (screen == null) {
         break missingId;
       }

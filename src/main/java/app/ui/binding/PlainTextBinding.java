@@ -33,7 +33,7 @@ public final class PlainTextBinding implements ViewBinding {
     public static PlainTextBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // Throws while binding, naming the missing ID, rather than leaving tvText null for
             // later callers.

@@ -33,7 +33,7 @@ public final class ProfileTextBinding implements ViewBinding {
     public static ProfileTextBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // A layout lacking tv_text is rejected right away with its resource name, not turned
             // into a binding with a null view.

@@ -33,7 +33,7 @@ public final class PublicPlainTextBinding implements ViewBinding {
     public static PublicPlainTextBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // Missing tv_text is reported here with its resource name, so the binding never
             // exposes a null view.

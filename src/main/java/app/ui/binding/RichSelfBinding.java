@@ -33,7 +33,7 @@ public final class RichSelfBinding implements ViewBinding {
     public static RichSelfBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // Throws at bind time with the missing resource name instead of storing a null tvText.
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));

@@ -56,7 +56,7 @@ public final class RowTextBinding implements ViewBinding {
     // the id.
     missingId: {
       id = R.id.tv_text;
-    TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

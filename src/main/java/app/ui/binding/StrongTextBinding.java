@@ -33,7 +33,7 @@ public final class StrongTextBinding implements ViewBinding {
     public static StrongTextBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // Fails fast with the resource name of tv_text instead of building a binding that
             // holds null.

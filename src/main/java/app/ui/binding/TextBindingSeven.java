@@ -32,7 +32,7 @@ public final class TextBindingSeven implements u6c11u656cu53cbu4fe1.u81eau8c10_2
     // Reaching the code after this block always means tv_text was absent, since success returns
     // inside it.
     missingId: {
-      TextView textView = (TextView) u6c11u656cu53cbu4fe1.u6b63u6b63u6587_2.善善谐由友敬强正业(rootView, R.id.tv_text);
+      TextView textView = u6c11u656cu53cbu4fe1.u6b63u6b63u6587_2.善善谐由友敬强正业(rootView, R.id.tv_text);
       if (textView == null) {
         id = R.id.tv_text;
         break missingId;

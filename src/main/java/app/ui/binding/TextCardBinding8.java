@@ -33,7 +33,7 @@ public final class TextCardBinding8 implements ViewBinding {
 
   @NonNull
   public static TextCardBinding8 bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text child throws, with the resource name in the message.
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

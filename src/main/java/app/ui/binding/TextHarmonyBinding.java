@@ -33,7 +33,7 @@ public final class TextHarmonyBinding implements ViewBinding {
     public static TextHarmonyBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // A layout without tv_text fails here, naming the ID, so the binding never carries a
             // null view.

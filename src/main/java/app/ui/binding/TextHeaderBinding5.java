@@ -33,7 +33,7 @@ public final class TextHeaderBinding5 implements ViewBinding {
 
   @NonNull
   public static TextHeaderBinding5 bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast with the missing id's resource name.
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -33,7 +33,7 @@ public final class TextItemBinding12 implements ViewBinding {
 
     @NonNull
     public static TextItemBinding12 bind(@NonNull View rootView) {
-        TextView textView = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with its resource name in the message, so the error
         // shows up at bind time instead of at first use.
         if (textView == null) {

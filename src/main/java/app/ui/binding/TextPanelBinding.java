@@ -33,7 +33,7 @@ public final class TextPanelBinding implements ViewBinding {
     public static TextPanelBinding bind(
             @NonNull
             View view) {
-        TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.tv_text));
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if(textView == null) {
             // Fails at bind time and names the missing ID, so no binding ever holds a null tvText.
             throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tv_text));

@@ -33,7 +33,7 @@ public final class TextRowBinding8 implements ViewBinding {
 
   @NonNull
   public static TextRowBinding8 bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast when the layout lacks a tv_text child, naming the id.
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

@@ -33,7 +33,7 @@ public final class TextSidebarBinding implements ViewBinding {
 
   @NonNull
   public static TextSidebarBinding bind(@NonNull View rootView) {
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Throws, naming the id, rather than binding a null text view.
     if (text == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

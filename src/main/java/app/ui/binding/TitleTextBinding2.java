@@ -34,7 +34,7 @@ public final class TitleTextBinding2 implements ViewBinding {
 
   @NonNull
   public static TitleTextBinding2 bind(@NonNull final View view) {
-    final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+    final TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
     // A layout lacking tv_text fails here, naming the missing ID, instead of leaving textView
     // null.
     if (textView == null) {

@@ -54,7 +54,7 @@ public final class ToastTextBinding implements ViewBinding {
     // A null lookup breaks here, so no binding is ever built with a missing TextView.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
