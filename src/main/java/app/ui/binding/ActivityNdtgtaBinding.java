@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingannotations.NonNull;
-import bindingannotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import viewbindingsupport.ViewBinding;
-import viewbindingsupport.ViewFinder;
 
 /**
  * Holds the root LinearLayout and its tv_text TextView, both fixed at construction.
@@ -28,7 +29,7 @@ public final class ActivityNdtgtaBinding implements ViewBinding {
 
     @NonNull
     public static ActivityNdtgtaBinding bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewFinder.findRequiredView(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null lookup fails here, naming the resource, instead of leaving a null public field.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

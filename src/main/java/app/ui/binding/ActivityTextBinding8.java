@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
 
 /**
  * Wraps one inflated layout: its LinearLayout root and the required tv_text view.
@@ -53,7 +54,7 @@ public final class ActivityTextBinding8 implements ViewBinding {
   @NonNull
   public static ActivityTextBinding8 bind(@NonNull View rootView) {
     int id = R.id.tv_text;
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView text = ViewBindings.findChildViewById(rootView, id);
     // Throws, naming tv_text's resource, when the layout lacks that view.
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(id);

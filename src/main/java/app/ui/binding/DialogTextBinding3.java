@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
 
 public final class DialogTextBinding3 implements ViewBinding {
   @NonNull
@@ -53,7 +54,7 @@ public final class DialogTextBinding3 implements ViewBinding {
     // Missing tv_text exits here and is reported by name rather than returned as null.
     missingId: {
       id = R.id.tv_text;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
 
 public final class FooterTextBinding8 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class FooterTextBinding8 implements ViewBinding {
     // Every exit from this block other than the return means tv_text was not found under rootView.
     missingId: {
       id = R.id.tv_text;
-      TextView hint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;
       }

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
 
 public final class HeaderTextBinding11 implements ViewBinding {
   @NonNull
@@ -54,7 +55,7 @@ public final class HeaderTextBinding11 implements ViewBinding {
     // The labeled block lets a missing child fall through to a single error path naming its id.
     missingId: {
       id = R.id.tv_text;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
 
 public final class PanelTextBinding6 implements ViewBinding {
   @NonNull
@@ -55,7 +56,7 @@ public final class PanelTextBinding6 implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView screen = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView screen = ViewBindings.findChildViewById(rootView, id);
       if (screen == null) {
         break missingId;
       }

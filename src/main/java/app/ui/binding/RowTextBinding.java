@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
 
 public final class RowTextBinding implements ViewBinding {
   @NonNull
@@ -55,7 +56,7 @@ public final class RowTextBinding implements ViewBinding {
     // the id.
     missingId: {
       id = R.id.tv_text;
-    TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+    TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import ViewBindingSupport.ViewBinding;
-import annotation.NonNull;
-import annotation.Nullable;
 
 public final class TextPanelBinding21 implements ViewBinding {
   @NonNull
@@ -52,7 +54,7 @@ public final class TextPanelBinding21 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -6,28 +6,29 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
 
 /**
  * A view binding holder for a layout with a single text view.
  */
         public final class TextPanelBinding24 implements ViewBinding {
-    @NonNull2
+    @NonNull
             private final LinearLayout rootLayout;
-    @NonNull2
+    @NonNull
             public final TextView textView;
 
-    private TextPanelBinding24(@NonNull2 LinearLayout rootLayout, @NonNull2 TextView textView) {
+    private TextPanelBinding24(@NonNull LinearLayout rootLayout, @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
@@ -40,9 +41,9 @@ import viewbinding.ViewFinder;
      * @param attachToParent Whether to attach the layout to the parent.
      * @return A new binding for the inflated layout.
      */
-    @NonNull2
+    @NonNull
     public static TextPanelBinding24 inflate(
-        @NonNull2 LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so parent only supplies layout parameters; adding the root is
         // left to the check below.
         View rootView = inflater.inflate(R.layout.android_com_dorlevex_demogame_aaoiws18_activity_utlcke4, parent, false);
@@ -60,15 +61,15 @@ import viewbinding.ViewFinder;
      * @param rootView The root view of the inflated layout.
      * @return A new binding for the given view.
      */
-    @NonNull2
-    public static TextPanelBinding24 bind(@NonNull2 View rootView) {
+    @NonNull
+    public static TextPanelBinding24 bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             id = R.id.tv_text;
             // This cast and the one below throw ClassCastException unless tv_text is a TextView
             // and the root a LinearLayout.
-            TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 return new TextPanelBinding24((LinearLayout) rootView, textView);
             }
@@ -85,8 +86,8 @@ import viewbinding.ViewFinder;
      * @param inflater The inflater to use to create the view.
      * @return A new binding for the inflated layout.
      */
-    @NonNull2
-    public static TextPanelBinding24 inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextPanelBinding24 inflate(@NonNull LayoutInflater inflater) {
         // The root comes back detached, with no parent-supplied layout parameters.
         return inflate(inflater, null, false);
     }

@@ -6,37 +6,42 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import jkl.iop.cd.R;
 
 /**
  * Only bind reaches the private constructor, and only after finding tv_text, so textView is never
  * null.
  */
-public final class TextPanelBinding5 implements ViewBindingSupport.ViewBinding {
-    @BindingAnnotations.NonNull2
+public final class TextPanelBinding5 implements ViewBinding {
+    @NonNull
     private final LinearLayout rootLayout;
 
-    private TextPanelBinding5(@BindingAnnotations.NonNull2 LinearLayout rootLayout,
-            @BindingAnnotations.NonNull2 TextView textView) {
+    private TextPanelBinding5(@NonNull LinearLayout rootLayout,
+            @NonNull TextView textView) {
         this.rootLayout = rootLayout;
         this.textView = textView;
     }
 
     @Override
-    @BindingAnnotations.NonNull2
+    @NonNull
     public LinearLayout getRoot() {
         return rootLayout;
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextPanelBinding5 inflate(@BindingAnnotations.NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static TextPanelBinding5 inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the root's layout_ attributes are dropped and nothing is attached.
         return inflate(inflater, null, false);
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public static TextPanelBinding5 inflate(
-            @BindingAnnotations.NonNull2 LayoutInflater inflater, @BindingAnnotations.Nullable ViewGroup parent,
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The inflater never attaches here; parent only supplies layout params. If attachToParent
         // is true, parent must be non-null or addView throws a NullPointerException.
@@ -47,13 +52,13 @@ public final class TextPanelBinding5 implements ViewBindingSupport.ViewBinding {
         return bind(root);
     }
 
-    @BindingAnnotations.NonNull2
-    public static TextPanelBinding5 bind(@BindingAnnotations.NonNull2 View rootView) {
+    @NonNull
+    public static TextPanelBinding5 bind(@NonNull View rootView) {
         // A missing text view falls through to the error below.
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView textView = (TextView) ViewBindingSupport.ViewFinder.findChildView(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a LinearLayout.
                 return new TextPanelBinding5((LinearLayout) rootView, textView);
@@ -64,6 +69,6 @@ public final class TextPanelBinding5 implements ViewBindingSupport.ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @BindingAnnotations.NonNull2
+    @NonNull
     public final TextView textView;
 }
